@@ -1,0 +1,45 @@
+// Stand-in for App Inventor's AndroidViewComponent: a component drawn as a view in its container, with Visible, Width and Height.
+package com.google.appinventor.components.runtime;
+
+import android.view.View;
+import android.view.ViewGroup;
+
+public abstract class AndroidViewComponent implements Component {
+  protected final Form form;
+  protected final View view;
+
+  protected AndroidViewComponent(ComponentContainer container, View view) {
+    this.form = container.$form();
+    this.view = view;
+    container.$add(view);
+  }
+
+  public View getView() {
+    return view;
+  }
+
+  public void Visible(boolean visible) {
+    view.setVisibility(visible ? View.VISIBLE : View.GONE);
+  }
+
+  public boolean Visible() {
+    return view.getVisibility() == View.VISIBLE;
+  }
+
+  // App Inventor's -1 (automatic) and -2 (fill parent) are Android's WRAP_CONTENT and MATCH_PARENT.
+  public void Width(int width) {
+    ViewGroup.LayoutParams params = params();
+    params.width = width < 0 ? -3 - width : width;
+    view.setLayoutParams(params);
+  }
+
+  public void Height(int height) {
+    ViewGroup.LayoutParams params = params();
+    params.height = height < 0 ? -3 - height : height;
+    view.setLayoutParams(params);
+  }
+
+  private ViewGroup.LayoutParams params() {
+    return view.getLayoutParams() != null ? view.getLayoutParams() : new ViewGroup.LayoutParams(-2, -2);
+  }
+}

@@ -1,0 +1,86 @@
+// Stand-in for App Inventor's Form: the screen's activity, its layout, its global variables and its own events.
+package com.google.appinventor.components.runtime;
+
+import android.app.Activity;
+import android.content.pm.PackageManager;
+import android.os.Bundle;
+import android.view.GestureDetector;
+import android.view.MotionEvent;
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.ScrollView;
+import gnu.mapping.Symbol;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+public abstract class Form extends Activity implements Component, ComponentContainer {
+  public static Form activeForm;
+  public final Map<Object, Object> globalVarEnvironment = new HashMap<>();
+  final List<GestureDetector> detectors = new ArrayList<>();
+  private LinearLayout root;
+
+  @Override
+  protected void onCreate(Bundle savedInstanceState) {
+    super.onCreate(savedInstanceState);
+    activeForm = this;
+    root = new LinearLayout(this);
+    root.setOrientation(LinearLayout.VERTICAL);
+    ScrollView scroll = new ScrollView(this);
+    scroll.addView(root);
+    setContentView(scroll);
+    $define();
+    EventDispatcher.dispatchEvent(this, "Initialize");
+  }
+
+  public abstract void $define();
+
+  public abstract boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args);
+
+  public abstract void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args);
+
+  public abstract Object lookupInFormEnvironment(Symbol name, Object defaultValue);
+
+  @Override
+  public Form $form() {
+    return this;
+  }
+
+  @Override
+  public void $add(View view) {
+    root.addView(view);
+  }
+
+  public void Title(String title) {
+    setTitle(title);
+  }
+
+  public void AskForPermission(String permissionName) {
+    requestPermissions(new String[] {permissionName}, 1);
+  }
+
+  @Override
+  public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] results) {
+    for (int i = 0; i < permissions.length; i++) {
+      if (results[i] == PackageManager.PERMISSION_GRANTED) {
+        EventDispatcher.dispatchEvent(this, "PermissionGranted", permissions[i]);
+      }
+    }
+  }
+
+  @Override
+  public void onBackPressed() {
+    if (!EventDispatcher.dispatchEvent(this, "BackPressed")) {
+      super.onBackPressed();
+    }
+  }
+
+  @Override
+  public boolean dispatchTouchEvent(MotionEvent event) {
+    for (GestureDetector detector : detectors) {
+      detector.onTouchEvent(event);
+    }
+    return super.dispatchTouchEvent(event);
+  }
+}

@@ -1,0 +1,48 @@
+// Stand-in for Kawa's gnu.expr.ModuleBody: a module's applyN/matchN, which refuse every selector until a module overrides them.
+package gnu.expr;
+
+import gnu.mapping.CallContext;
+
+public abstract class ModuleBody {
+  static final int NO_MATCH = -786432;
+
+  public Object apply0(ModuleMethod method) throws Throwable {
+    throw new IllegalArgumentException("no procedure " + method.selector + " with 0 arguments");
+  }
+
+  public Object apply1(ModuleMethod method, Object a) throws Throwable {
+    throw new IllegalArgumentException("no procedure " + method.selector + " with 1 argument");
+  }
+
+  public Object apply2(ModuleMethod method, Object a, Object b) throws Throwable {
+    throw new IllegalArgumentException("no procedure " + method.selector + " with 2 arguments");
+  }
+
+  public Object apply3(ModuleMethod method, Object a, Object b, Object c) throws Throwable {
+    throw new IllegalArgumentException("no procedure " + method.selector + " with 3 arguments");
+  }
+
+  public Object apply4(ModuleMethod method, Object a, Object b, Object c, Object d) throws Throwable {
+    throw new IllegalArgumentException("no procedure " + method.selector + " with 4 arguments");
+  }
+
+  public int match0(ModuleMethod method, CallContext context) {
+    return NO_MATCH;
+  }
+
+  public int match1(ModuleMethod method, Object a, CallContext context) {
+    return NO_MATCH;
+  }
+
+  public int match2(ModuleMethod method, Object a, Object b, CallContext context) {
+    return NO_MATCH;
+  }
+
+  public int match3(ModuleMethod method, Object a, Object b, Object c, CallContext context) {
+    return NO_MATCH;
+  }
+
+  public int match4(ModuleMethod method, Object a, Object b, Object c, Object d, CallContext context) {
+    return NO_MATCH;
+  }
+}
