@@ -6,24 +6,28 @@ import gnu.mapping.CallContext;
 public abstract class ModuleBody {
   static final int NO_MATCH = -786432;
 
+  static RuntimeException refuse(ModuleMethod method, int count) {
+    return new IllegalArgumentException("no procedure " + method.selector + " with " + count + " arguments");
+  }
+
   public Object apply0(ModuleMethod method) throws Throwable {
-    throw new IllegalArgumentException("no procedure " + method.selector + " with 0 arguments");
+    throw refuse(method, 0);
   }
 
   public Object apply1(ModuleMethod method, Object a) throws Throwable {
-    throw new IllegalArgumentException("no procedure " + method.selector + " with 1 argument");
+    throw refuse(method, 1);
   }
 
   public Object apply2(ModuleMethod method, Object a, Object b) throws Throwable {
-    throw new IllegalArgumentException("no procedure " + method.selector + " with 2 arguments");
+    throw refuse(method, 2);
   }
 
   public Object apply3(ModuleMethod method, Object a, Object b, Object c) throws Throwable {
-    throw new IllegalArgumentException("no procedure " + method.selector + " with 3 arguments");
+    throw refuse(method, 3);
   }
 
   public Object apply4(ModuleMethod method, Object a, Object b, Object c, Object d) throws Throwable {
-    throw new IllegalArgumentException("no procedure " + method.selector + " with 4 arguments");
+    throw refuse(method, 4);
   }
 
   public int match0(ModuleMethod method, CallContext context) {

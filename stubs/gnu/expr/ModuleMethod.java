@@ -7,29 +7,23 @@ import gnu.mapping.Procedure;
 public class ModuleMethod extends Procedure {
   public final ModuleBody module;
   public final int selector;
-  public final Object name;
 
   public ModuleMethod(ModuleBody module, int selector, Object name, int arity) {
     this.module = module;
     this.selector = selector;
-    this.name = name;
   }
 
   @Override
-  public Object applyN(Object[] args) {
+  public Object applyN(Object[] a) {
     CallContext context = new CallContext();
-    int matched = switch (args.length) {
-      case 0 -> module.match0(this, context);
-      case 1 -> module.match1(this, args[0], context);
-      case 2 -> module.match2(this, args[0], args[1], context);
-      case 3 -> module.match3(this, args[0], args[1], args[2], context);
-      case 4 -> module.match4(this, args[0], args[1], args[2], args[3], context);
-      default -> ModuleBody.NO_MATCH;
-    };
-    if (matched != 0) {
-      throw new IllegalArgumentException("procedure " + (name == null ? selector : name) + " does not take " + args.length + " argument(s): " + matched);
-    }
+    int n = a.length;
+    int matched = n == 0 ? module.match0(this, context) : n == 1 ? module.match1(this, a[0], context)
+        : n == 2 ? module.match2(this, a[0], a[1], context) : n == 3 ? module.match3(this, a[0], a[1], a[2], context)
+        : n == 4 ? module.match4(this, a[0], a[1], a[2], a[3], context) : ModuleBody.NO_MATCH;
     try {
+      if (matched != 0) {
+        throw ModuleBody.refuse(this, n);
+      }
       return switch (context.pc) {
         case 0 -> module.apply0(this);
         case 1 -> module.apply1(this, context.value1);

@@ -9,20 +9,17 @@ import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.util.List;
 import java.util.Random;
+import java.util.function.Function;
 
 public class runtime {
   public static final Object $Stthe$Mnnull$Mnvalue$St = null;
   private static final Random random = new Random();
 
-  public interface Fn {
-    Object call(Object[] args);
-  }
-
-  public static Procedure primitive(Fn fn) {
+  public static Procedure primitive(Function<Object[], Object> fn) {
     return new Procedure() {
       @Override
       public Object applyN(Object[] args) {
-        return fn.call(args);
+        return fn.apply(args);
       }
     };
   }
@@ -39,8 +36,8 @@ public class runtime {
     return null;
   });
   public static final Procedure yail$Mnlist$Mnremove$Mnitem$Ex = primitive(a -> list(a[0]).remove(index(a[0], a[1], 0)));
-  public static final Procedure yail$Mnlist$Mnindex = primitive(a -> position(a[0], a[1]));
-  public static final Procedure yail$Mnlist$Mnmember$Qu = primitive(a -> position(a[0], a[1]) > 0);
+  public static final Procedure yail$Mnlist$Mnindex = primitive(a -> list(a[1]).indexOf(find(a[0], a[1])) + 1);
+  public static final Procedure yail$Mnlist$Mnmember$Qu = primitive(a -> find(a[0], a[1]) != null);
   public static final Procedure yail$Mnlist$Mnpick$Mnrandom = primitive(a -> list(a[0]).get(random.nextInt(list(a[0]).size())));
   public static final Procedure yail$Mnlist$Mnjoin$Mnwith$Mnseparator = primitive(a -> {
     StringBuilder text = new StringBuilder();
@@ -62,18 +59,12 @@ public class runtime {
   });
   public static final Procedure yail$Mnlist$Mnmap = primitive(a -> {
     LList result = new LList();
-    for (Object item : list(a[1])) {
-      result.add(((Procedure) a[0]).apply1(item));
-    }
+    list(a[1]).forEach(item -> result.add(((Procedure) a[0]).apply1(item)));
     return result;
   });
   public static final Procedure yail$Mnlist$Mnfilter = primitive(a -> {
-    LList result = new LList();
-    for (Object item : list(a[1])) {
-      if (truth(((Procedure) a[0]).apply1(item))) {
-        result.add(item);
-      }
-    }
+    LList result = copy(a[1]);
+    result.removeIf(item -> !truth(((Procedure) a[0]).apply1(item)));
     return result;
   });
   public static final Procedure yail$Mnalist$Mnlookup = primitive(a -> {
@@ -88,61 +79,46 @@ public class runtime {
   public static final Procedure yail$Mnnot = primitive(a -> !truth(a[0]));
   public static final Procedure string$Mnsubstring = primitive(a -> {
     String text = (String) a[0];
-    int start = ((Number) a[1]).intValue() - 1;
-    return text.substring(Math.min(start, text.length()), Math.min(start + ((Number) a[2]).intValue(), text.length()));
+    int start = Math.min((int) d(a[1]) - 1, text.length());
+    return text.substring(start, Math.min(start + (int) d(a[2]), text.length()));
   });
   public static final Procedure string$Mnupcase = primitive(a -> ((String) a[0]).toUpperCase());
   public static final Procedure string$Ls$Qu = primitive(a -> ((String) a[0]).compareTo((String) a[1]) < 0);
-  public static final Procedure random$Mninteger = primitive(a -> {
-    long low = ((Number) a[0]).longValue();
-    return low + (long) random.nextInt((int) (((Number) a[1]).longValue() - low + 1));
-  });
-  public static final Procedure $Pl = primitive(a -> number(((Number) a[0]).doubleValue() + ((Number) a[1]).doubleValue()));
-  public static final Procedure $Mn = primitive(a -> number(((Number) a[0]).doubleValue() - ((Number) a[1]).doubleValue()));
-  public static final Procedure modulo = primitive(a -> number(Math.floorMod(((Number) a[0]).longValue(), ((Number) a[1]).longValue())));
-  public static final Procedure $Gr = primitive(a -> ((Number) a[0]).doubleValue() > ((Number) a[1]).doubleValue());
-  public static final Procedure min = primitive(a -> number(Math.min(((Number) a[0]).doubleValue(), ((Number) a[1]).doubleValue())));
+  public static final Procedure random$Mninteger = primitive(a -> number(d(a[0]) + random.nextInt((int) (d(a[1]) - d(a[0]) + 1))));
+  public static final Procedure $Pl = primitive(a -> number(d(a[0]) + d(a[1])));
+  public static final Procedure $Mn = primitive(a -> number(d(a[0]) - d(a[1])));
+  public static final Procedure modulo = primitive(a -> number(Math.floorMod((long) d(a[0]), (long) d(a[1]))));
+  public static final Procedure $Gr = primitive(a -> d(a[0]) > d(a[1]));
+  public static final Procedure min = primitive(a -> number(Math.min(d(a[0]), d(a[1]))));
   public static final Procedure close$Mnapplication = primitive(a -> {
     Form.activeForm.finish();
     return null;
   });
 
   public static Object callYailPrimitive(Object primitive, Object args, Object types, String blockName) {
-    List<Object> values = list(args);
-    Object[] coerced = new Object[values.size()];
-    for (int i = 0; i < coerced.length; i++) {
-      coerced[i] = coerce(values.get(i), list(types).get(i), blockName);
-    }
-    return ((Procedure) primitive).applyN(coerced);
+    return ((Procedure) primitive).applyN(coerce(args, types, blockName));
   }
 
   public static Object setAndCoercePropertyBang(Object component, Object property, Object value, Object type) {
-    return invoke(component(component), property.toString(), coerce(value, type, property.toString()));
+    return invoke(component, property, coerce(LList.list1(value), LList.list1(type), property));
   }
 
   public static Object getProperty(Object component, Object property) {
-    return invoke(component(component), property.toString());
+    return invoke(component, property);
   }
 
   public static Object callComponentMethod(Object component, Object method, Object args, Object types) {
-    List<Object> values = list(args);
-    Object[] coerced = new Object[values.size()];
-    for (int i = 0; i < coerced.length; i++) {
-      coerced[i] = coerce(values.get(i), list(types).get(i), method.toString());
-    }
-    return invoke(component(component), method.toString(), coerced);
+    return invoke(component, method, coerce(args, types, method));
   }
 
   public static Object yailForEach(Object procedure, Object items) {
-    for (Object item : copy(items)) {
-      ((Procedure) procedure).apply1(item);
-    }
+    copy(items).forEach(((Procedure) procedure)::apply1);
     return null;
   }
 
   public static Object yailForRange(Object procedure, Object start, Object end, Object step) {
-    for (long i = ((Number) start).longValue(); i <= ((Number) end).longValue(); i += ((Number) step).longValue()) {
-      ((Procedure) procedure).apply1(i);
+    for (double i = d(start); i <= d(end); i += d(step)) {
+      ((Procedure) procedure).apply1(number(i));
     }
     return null;
   }
@@ -179,90 +155,74 @@ public class runtime {
   }
 
   public static String getDisplayRepresentation(Object value) {
-    if (value instanceof Double && (Double) value == Math.rint((Double) value)) {
-      return String.valueOf(((Double) value).longValue());
-    }
     if (value instanceof List) {
-      StringBuilder text = new StringBuilder("(");
-      for (Object item : list(value)) {
-        text.append(text.length() == 1 ? "" : " ").append(getDisplayRepresentation(item));
-      }
-      return text.append(")").toString();
+      StringBuilder text = new StringBuilder();
+      list(value).forEach(item -> text.append(text.length() == 0 ? "" : " ").append(getDisplayRepresentation(item)));
+      return "(" + text + ")";
     }
     return value == null ? "" : value.toString();
   }
 
   public static boolean truth(Object value) {
-    return value != null && value != Boolean.FALSE && !"false".equals(value);
+    return value != null && !Boolean.FALSE.equals(value) && !"false".equals(value);
   }
 
-  static Object coerce(Object value, Object type, String where) {
-    switch (type.toString()) {
-      case "number":
-        if (value instanceof Number) {
-          return value;
+  // Each argument is coerced to its type in the block's types list; one that cannot be is a runtime error.
+  static Object[] coerce(Object args, Object types, Object where) {
+    Object[] values = list(args).toArray();
+    for (int i = 0; i < values.length; i++) {
+      Object value = values[i];
+      String type = list(types).get(i).toString();
+      values[i] = type.equals("text") ? getDisplayRepresentation(value)
+          : type.equals("boolean") ? (Object) truth(value)
+          : type.equals("component") && value instanceof Symbol ? Form.activeForm.lookupInFormEnvironment((Symbol) value, null)
+          : value;
+      try {
+        if (type.equals("number") && !(value instanceof Number)) {
+          values[i] = number(Double.parseDouble(getDisplayRepresentation(value)));
+        } else if (type.equals("list") && !(value instanceof List)) {
+          throw new NumberFormatException();
         }
-        try {
-          return number(Double.parseDouble(getDisplayRepresentation(value)));
-        } catch (NumberFormatException e) {
-          return signalRuntimeError(where + ": " + getDisplayRepresentation(value) + " is not a number", "Bad arguments");
-        }
-      case "text":
-        return getDisplayRepresentation(value);
-      case "boolean":
-        return truth(value);
-      case "list":
-        return value instanceof List ? value : signalRuntimeError(where + ": " + getDisplayRepresentation(value) + " is not a list", "Bad arguments");
-      case "component":
-        return component(value);
-      default:
-        return value;
+      } catch (NumberFormatException e) {
+        signalRuntimeError(where + ": " + getDisplayRepresentation(value) + " is not a " + type, "Bad arguments");
+      }
     }
+    return values;
   }
 
-  static Object component(Object value) {
-    return value instanceof Symbol ? Form.activeForm.lookupInFormEnvironment((Symbol) value, null) : value;
-  }
-
-  static Object invoke(Object target, String name, Object... args) {
+  static Object invoke(Object component, Object name, Object... args) {
+    Object target = component instanceof Symbol ? Form.activeForm.lookupInFormEnvironment((Symbol) component, null) : component;
     for (Method method : target.getClass().getMethods()) {
-      if (method.getName().equals(name) && method.getParameterCount() == args.length) {
+      if (method.getName().equals(name.toString()) && method.getParameterCount() == args.length) {
         Class<?>[] types = method.getParameterTypes();
         for (int i = 0; i < args.length; i++) {
-          if (types[i] == int.class) {
-            args[i] = ((Number) args[i]).intValue();
-          } else if (types[i] == double.class) {
-            args[i] = ((Number) args[i]).doubleValue();
-          }
+          args[i] = types[i] == int.class ? (Object) (int) d(args[i]) : types[i] == double.class ? (Object) d(args[i]) : args[i];
         }
         try {
-          return method.invoke(target, args);
-        } catch (InvocationTargetException e) {
-          throw e.getCause() instanceof RuntimeException ? (RuntimeException) e.getCause() : new RuntimeException(e.getCause());
-        } catch (IllegalAccessException e) {
-          throw new RuntimeException(e);
+          Object result = method.invoke(target, args);
+          return result instanceof Boolean ? Boolean.valueOf((Boolean) result) : result;
+        } catch (InvocationTargetException | IllegalAccessException e) {
+          throw new RuntimeException(e.getCause());
         }
       }
     }
-    return signalRuntimeError(target.getClass().getSimpleName() + " has no " + name + " taking " + args.length, "Bad component call");
+    return signalRuntimeError(target.getClass().getSimpleName() + " has no " + name, "Bad component call");
+  }
+
+  static double d(Object number) {
+    return ((Number) number).doubleValue();
   }
 
   static Object number(double value) {
     return value == Math.rint(value) ? (Object) (long) value : (Object) value;
   }
 
-  static int position(Object item, Object items) {
-    List<Object> values = list(items);
-    for (int i = 0; i < values.size(); i++) {
-      if (equal(item, values.get(i))) {
-        return i + 1;
-      }
-    }
-    return 0;
+  static Object find(Object item, Object items) {
+    return list(items).stream().filter(x -> equal(item, x)).findFirst().orElse(null);
   }
 
   static int index(Object items, Object number, int extra) {
-    int i = ((Number) number).intValue();
+    int i = (int) d(number);
     if (i < 1 || i > list(items).size() + extra) {
       signalRuntimeError("Attempt to use item number " + i + " of a list of length " + list(items).size(), "Invalid list operation");
     }
@@ -271,7 +231,7 @@ public class runtime {
 
   static boolean equal(Object a, Object b) {
     if (a instanceof Number && b instanceof Number) {
-      return ((Number) a).doubleValue() == ((Number) b).doubleValue();
+      return d(a) == d(b);
     }
     return getDisplayRepresentation(a).equals(getDisplayRepresentation(b));
   }

@@ -2,7 +2,7 @@
 package com.google.appinventor.components.runtime;
 
 import android.view.View;
-import android.view.ViewGroup;
+import android.widget.LinearLayout;
 
 public abstract class AndroidViewComponent implements Component {
   protected final Form form;
@@ -28,18 +28,10 @@ public abstract class AndroidViewComponent implements Component {
 
   // App Inventor's -1 (automatic) and -2 (fill parent) are Android's WRAP_CONTENT and MATCH_PARENT.
   public void Width(int width) {
-    ViewGroup.LayoutParams params = params();
-    params.width = width < 0 ? -3 - width : width;
-    view.setLayoutParams(params);
+    view.setLayoutParams(new LinearLayout.LayoutParams(width < 0 ? -3 - width : width, -2));
   }
 
   public void Height(int height) {
-    ViewGroup.LayoutParams params = params();
-    params.height = height < 0 ? -3 - height : height;
-    view.setLayoutParams(params);
-  }
-
-  private ViewGroup.LayoutParams params() {
-    return view.getLayoutParams() != null ? view.getLayoutParams() : new ViewGroup.LayoutParams(-2, -2);
+    view.setLayoutParams(new LinearLayout.LayoutParams(-1, height < 0 ? -3 - height : height));
   }
 }

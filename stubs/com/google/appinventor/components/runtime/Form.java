@@ -8,17 +8,14 @@ import android.view.GestureDetector;
 import android.view.MotionEvent;
 import android.view.View;
 import android.widget.LinearLayout;
-import android.widget.ScrollView;
 import gnu.mapping.Symbol;
-import java.util.ArrayList;
 import java.util.HashMap;
-import java.util.List;
 import java.util.Map;
 
 public abstract class Form extends Activity implements Component, ComponentContainer {
   public static Form activeForm;
   public final Map<Object, Object> globalVarEnvironment = new HashMap<>();
-  final List<GestureDetector> detectors = new ArrayList<>();
+  GestureDetector detector;
   private LinearLayout root;
 
   @Override
@@ -27,9 +24,7 @@ public abstract class Form extends Activity implements Component, ComponentConta
     activeForm = this;
     root = new LinearLayout(this);
     root.setOrientation(LinearLayout.VERTICAL);
-    ScrollView scroll = new ScrollView(this);
-    scroll.addView(root);
-    setContentView(scroll);
+    setContentView(root);
     $define();
     EventDispatcher.dispatchEvent(this, "Initialize");
   }
@@ -78,7 +73,7 @@ public abstract class Form extends Activity implements Component, ComponentConta
 
   @Override
   public boolean dispatchTouchEvent(MotionEvent event) {
-    for (GestureDetector detector : detectors) {
+    if (detector != null) {
       detector.onTouchEvent(event);
     }
     return super.dispatchTouchEvent(event);

@@ -7,7 +7,7 @@ import android.view.MotionEvent;
 public class GestureDetect implements Component {
   public GestureDetect(ComponentContainer container) {
     Form form = container.$form();
-    form.detectors.add(new GestureDetector(form, new GestureDetector.SimpleOnGestureListener() {
+    form.detector = new GestureDetector(form, new GestureDetector.SimpleOnGestureListener() {
       @Override
       public boolean onFling(MotionEvent start, MotionEvent end, float velocityX, float velocityY) {
         if (start != null && Math.abs(end.getX() - start.getX()) > Math.abs(end.getY() - start.getY())) {
@@ -15,6 +15,6 @@ public class GestureDetect implements Component {
         }
         return true;
       }
-    }));
+    });
   }
 }

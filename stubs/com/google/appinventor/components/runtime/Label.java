@@ -15,8 +15,4 @@ public class Label extends AndroidViewComponent {
   public void Text(String text) {
     ((TextView) view).setText(text);
   }
-
-  public String Text() {
-    return ((TextView) view).getText().toString();
-  }
 }

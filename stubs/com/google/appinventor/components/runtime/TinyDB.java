@@ -10,7 +10,6 @@ public class TinyDB implements Component {
 
   public TinyDB(ComponentContainer container) {
     form = container.$form();
-    Namespace("TinyDB1");
   }
 
   public void Namespace(String namespace) {

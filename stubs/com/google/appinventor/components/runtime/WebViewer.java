@@ -41,8 +41,4 @@ public class WebViewer extends AndroidViewComponent {
   public void WebViewString(String value) {
     webViewString = value;
   }
-
-  public String WebViewString() {
-    return webViewString;
-  }
 }

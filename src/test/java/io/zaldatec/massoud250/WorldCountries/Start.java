@@ -17,7 +17,8 @@ import org.robolectric.shadows.ShadowToast;
 
 /**
  * The start: builds Screen1 under Robolectric and prints its visible screen. With -Dtap=a,b,...
- * it then taps each named component or text in turn ("restart" starts Screen1 again) and prints
+ * it then taps each named component or text in turn ("back" presses Back, "restart" starts Screen1
+ * again) and prints
  * the screen after each tap. Web traffic goes where -Dhttp.proxyHost / -Dhttp.proxyPort point.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -28,6 +29,10 @@ public class Start {
     for (String tap : System.getProperty("tap", "").split(",")) {
       if (tap.equals("restart")) {
         screen = start(screen);
+      } else if (tap.equals("back")) {
+        System.out.println("-- back");
+        screen.onBackPressed();
+        print(screen);
       } else if (!tap.isEmpty()) {
         System.out.println("-- tap " + tap);
         View view = find(screen, tap);
