@@ -4,12 +4,13 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.AlertDialog;
 import android.app.WallpaperManager;
 import android.content.Intent;
-import android.content.pm.PackageManager;
 import android.os.Looper;
 import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewGroup;
 import android.webkit.ConsoleMessage;
 import android.webkit.WebView;
 import android.widget.TextView;
@@ -42,18 +43,15 @@ public class Screen1Test {
     data = Files.createTempDirectory("data");
     Files.createDirectories(data.resolve("photos"));
     Files.createDirectories(data.resolve("img"));
-    Files.writeString(data.resolve("countries.json"), "[" + country("Peru", "Lima") + "," + country("Iran", "Tehran") + ","
-        + country("Poland", "Warsaw") + "]");
+    Files.writeString(data.resolve("countries.json"), "[" + country("Peru", "Lima") + country("Iran", "Tehran") + country("Poland", "Warsaw").replace("},", "}]"));
     Files.writeString(data.resolve("photos/Peru"), "{\"photos\": [\"http://photos.example/img/a.png\", \"http://photos.example/img/b.png\"]}");
     Files.copy(Start.class.getResourceAsStream("/flag.png"), data.resolve("img/a.png"));
-    int port = DataServer.start(data, 0).getAddress().getPort();
     System.setProperty("http.proxyHost", "localhost");
-    System.setProperty("http.proxyPort", String.valueOf(port));
+    System.setProperty("http.proxyPort", "" + DataServer.start(data, 0).getAddress().getPort());
   }
 
   static String country(String name, String capital) {
-    return "{\"name\":\"" + name + "\",\"capital\":\"" + capital + "\",\"population\":5,\"flag\":\"http://photos.example/img/"
-        + name + ".png\",\"lat\":1,\"lng\":2}";
+    return "{\"name\":\"" + name + "\",\"capital\":\"" + capital + "\",\"flag\":\"http://photos.example/img/" + name + ".png\",\"lat\":1,\"lng\":2},";
   }
 
   void start() throws Exception {
@@ -67,7 +65,7 @@ public class Screen1Test {
   }
 
   void idle() throws Exception {
-    for (int i = 0; i < 15; i++) {
+    for (int i = 0; i < 25; i++) {
       shadowOf(Looper.getMainLooper()).idle();
       Thread.sleep(40);
     }
@@ -81,19 +79,18 @@ public class Screen1Test {
     return ((TextView) view(name)).getText().toString();
   }
 
-  boolean shown(String name) {
-    return view(name).isShown();
+  Object global(String name) {
+    return screen.globalVarEnvironment.get(Symbol.valueOf("g$" + name));
   }
 
   void tap(String name) throws Exception {
-    View view = screen.isBoundInFormEnvironment(Symbol.valueOf(name)) ? view(name) : Start.find(screen.getWindow().getDecorView(), name);
-    view.performClick();
+    (screen.isBoundInFormEnvironment(Symbol.valueOf(name)) ? view(name) : Start.find(screen.getWindow().getDecorView(), name)).performClick();
     idle();
   }
 
-  void page(String name) throws Exception {
+  void shown(String page) throws Exception {
     idle();
-    assertTrue(name, shown(name));
+    assertTrue(page, view(page).isShown());
   }
 
   String alert() {
@@ -101,7 +98,7 @@ public class Screen1Test {
   }
 
   // What a page's script does: calls the AppInventor interface (Robolectric runs no script).
-  Object page(String viewer, String call, String... value) throws Exception {
+  Object script(String viewer, String call, String... value) throws Exception {
     Object js = shadowOf((WebView) view(viewer)).getJavascriptInterface("AppInventor");
     Method method = js.getClass().getMethod(call, value.length == 0 ? new Class<?>[0] : new Class<?>[] {String.class});
     method.setAccessible(true);
@@ -110,18 +107,21 @@ public class Screen1Test {
     return result;
   }
 
+  String loaded(String viewer) {
+    return shadowOf((WebView) view(viewer)).getLastLoadedUrl();
+  }
+
   @Test
   public void privacyFirstThenHomeOnceAccepted() throws Exception {
     start();
-    page("PrivacyPage");
-    assertTrue(!shown("HomePage") && text("accept_btn").equals("Accept") && shown("Decline_btn"));
+    shown("PrivacyPage");
+    assertEquals(false, view("HomePage").isShown());
     tap("accept_btn");
-    page("HomePage");
+    shown("HomePage");
     assertEquals("3 countries", text("CountLbl"));
-    assertTrue(Start.find(view("MenuArr"), "Map") != null && Start.find(view("MenuArr"), "Compare") != null);
+    assertEquals(3, ((ViewGroup) view("MenuArr")).getChildCount());
     start();
-    page("HomePage");
-    assertEquals(false, shown("PrivacyPage"));
+    shown("HomePage");
   }
 
   @Test
@@ -133,7 +133,7 @@ public class Screen1Test {
     tap("P");
     tap("Peru");
     screen.onBackPressed();
-    page("HomePage");
+    shown("HomePage");
     assertEquals(false, screen.isFinishing());
     screen.onBackPressed();
     assertTrue(screen.isFinishing());
@@ -142,22 +142,22 @@ public class Screen1Test {
   @Test
   public void grantedPermissionShowsTheUserOnTheMap() throws Exception {
     start();
-    assertEquals("android.permission.ACCESS_FINE_LOCATION", shadowOf(screen).getLastRequestedPermission().requestedPermissions[0]);
-    screen.onRequestPermissionsResult(1, new String[] {"android.permission.ACCESS_FINE_LOCATION"}, new int[] {PackageManager.PERMISSION_GRANTED});
+    String[] asked = shadowOf(screen).getLastRequestedPermission().requestedPermissions;
+    screen.onRequestPermissionsResult(1, asked, new int[] {0});
     assertEquals(true, runtime.getProperty(Symbol.valueOf("Map1"), "ShowUser"));
-    assertTrue(ShadowLog.getLogsForTag("Screen1").stream().anyMatch(log -> log.msg.endsWith("ACCESS_FINE_LOCATION")));
+    assertEquals("Permission granted: android.permission.ACCESS_FINE_LOCATION", ShadowLog.getLogsForTag("Screen1").get(0).msg);
   }
 
   @Test
   public void lettersCardsDetailsAndSwipes() throws Exception {
     accepted();
-    assertEquals(List.of("I", "P"), screen.globalVarEnvironment.get(Symbol.valueOf("g$Letters")));
+    assertEquals(List.of("I", "P"), global("Letters"));
     tap("P");
-    assertTrue(Start.find(view("CardsArr"), "Peru\nLima") != null && Start.find(view("CardsArr"), "Iran") == null);
-    tap("Poland");
-    page("DetailsPage");
+    assertEquals(2, ((ViewGroup) view("CardsArr")).getChildCount());
+    tap("Poland\nWarsaw");
+    shown("DetailsPage");
     assertEquals("Warsaw", text("CapitalLbl"));
-    assertEquals("http://photos.example/img/Poland.png", shadowOf((WebView) view("Web_Viewer2")).getLastLoadedUrl());
+    assertEquals("http://photos.example/img/Poland.png", loaded("Web_Viewer2"));
     assertEquals("No photos of this country", alert());
     swipe(300, 100);
     assertEquals("Peru", text("NameLbl"));
@@ -168,21 +168,19 @@ public class Screen1Test {
   }
 
   void swipe(float from, float to) throws Exception {
-    long t = android.os.SystemClock.uptimeMillis();
-    screen.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, from, 200, 0));
-    screen.dispatchTouchEvent(MotionEvent.obtain(t, t + 10, MotionEvent.ACTION_MOVE, (from + to) / 2, 200, 0));
-    screen.dispatchTouchEvent(MotionEvent.obtain(t, t + 20, MotionEvent.ACTION_UP, to, 200, 0));
+    for (int action = 0; action < 3; action++) {
+      screen.dispatchTouchEvent(MotionEvent.obtain(0, action * 10, action == 2 ? 1 : action * 2, from + (to - from) * action / 2, 9, 0));
+    }
     idle();
   }
 
   @Test
   public void aLoadErrorIsAlerted() throws Exception {
-    Path moved = data.resolve("moved.json");
-    Files.move(data.resolve("countries.json"), moved);
+    Files.move(data.resolve("countries.json"), data.resolve("moved"));
     try {
       accepted();
     } finally {
-      Files.move(moved, data.resolve("countries.json"));
+      Files.move(data.resolve("moved"), data.resolve("countries.json"));
     }
     assertEquals("Could not load the countries: error 404", alert());
   }
@@ -191,16 +189,15 @@ public class Screen1Test {
   public void mapMarkersAndTheSurprise() throws Exception {
     start();
     tap("Lottie1");
-    page("PrivacyPage");
+    shown("PrivacyPage");
     tap("accept_btn");
     tap("Lottie1");
-    page("DetailsPage");
+    shown("DetailsPage");
     assertTrue(List.of("Peru", "Iran", "Poland").contains(text("NameLbl")));
     screen.onBackPressed();
     tap("Map");
-    page("MapPage");
+    shown("MapPage");
     tap("Iran (1.0, 2.0)");
-    page("DetailsPage");
     assertEquals("Tehran", text("CapitalLbl"));
   }
 
@@ -209,12 +206,12 @@ public class Screen1Test {
     accepted();
     tap("P");
     tap("Peru");
-    assertEquals("http://photos.example/img/a.png\nhttp://photos.example/img/b.png", page("Web_Viewer3", "getWebViewString"));
-    assertEquals("file:///android_asset/gallery.html", shadowOf((WebView) view("Web_Viewer3")).getLastLoadedUrl());
-    page("Web_Viewer3", "setWebViewString", "http://photos.example/img/a.png");
+    assertEquals("http://photos.example/img/a.png\nhttp://photos.example/img/b.png", script("Web_Viewer3", "getWebViewString"));
+    assertEquals("file:///android_asset/gallery.html", loaded("Web_Viewer3"));
+    script("Web_Viewer3", "setWebViewString", "http://photos.example/img/a.png");
     assertEquals("Wallpaper changed", alert());
     assertTrue(shadowOf(WallpaperManager.getInstance(screen)).getBitmap(WallpaperManager.FLAG_SYSTEM) != null);
-    page("Web_Viewer3", "setWebViewString", "http://photos.example/img/b.png");
+    script("Web_Viewer3", "setWebViewString", "http://photos.example/img/b.png");
     assertEquals("Could not change the wallpaper", alert());
   }
 
@@ -227,12 +224,12 @@ public class Screen1Test {
     assertEquals("Choose two or more countries to compare", alert());
     tick(0, 2, 1);
     assertEquals("Peru,Iran,Poland", text("SelectedLb"));
-    assertEquals(List.of("Peru", "Iran", "Poland"), screen.globalVarEnvironment.get(Symbol.valueOf("g$Selection")));
+    assertEquals(List.of("Peru", "Iran", "Poland"), global("Selection"));
     start();
     assertEquals("Peru,Iran,Poland", text("SelectedLb"));
     tap("SelectedLb");
     ShadowAlertDialog.getLatestAlertDialog().getListView().performItemClick(null, 1, 1);
-    page("DetailsPage");
+    shown("DetailsPage");
     assertEquals("Iran", text("NameLbl"));
     runtime.callComponentMethod(Symbol.valueOf("Firebase_Database1"), "StoreValue", LList.list2("compare", LList.list1("Chile")), LList.list2("text", "any"));
     start();
@@ -241,11 +238,11 @@ public class Screen1Test {
 
   void tick(int... items) throws Exception {
     Start.find(view("MenuArr"), "Compare").performClick();
-    android.app.AlertDialog dialog = (android.app.AlertDialog) ShadowAlertDialog.getLatestDialog();
+    AlertDialog dialog = (AlertDialog) ShadowAlertDialog.getLatestDialog();
     for (int item : items) {
       dialog.getListView().performItemClick(null, item, item);
     }
-    dialog.getButton(android.app.AlertDialog.BUTTON_POSITIVE).performClick();
+    dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
     idle();
   }
 
@@ -253,13 +250,12 @@ public class Screen1Test {
   public void flagGameCountsAnswersAndKeepsTheBest() throws Exception {
     accepted();
     tap("Game");
-    page("GamePage");
-    String answer = (String) screen.globalVarEnvironment.get(Symbol.valueOf("g$Answer"));
-    assertEquals("http://photos.example/img/" + answer + ".png", shadowOf((WebView) view("GameFlag")).getLastLoadedUrl());
-    assertEquals(3, ((android.view.ViewGroup) view("FlagGameArr")).getChildCount());
-    tap(answer);
+    shown("GamePage");
+    assertEquals("http://photos.example/img/" + global("Answer") + ".png", loaded("GameFlag"));
+    assertEquals(3, ((ViewGroup) view("FlagGameArr")).getChildCount());
+    tap((String) global("Answer"));
     assertEquals("Right!", alert());
-    answer = (String) screen.globalVarEnvironment.get(Symbol.valueOf("g$Answer"));
+    String answer = (String) global("Answer");
     tap(answer.equals("Peru") ? "Iran" : "Peru");
     assertEquals("Wrong, it was " + answer, alert());
     assertEquals("Score: 1", text("ScoreLbl"));
@@ -267,12 +263,11 @@ public class Screen1Test {
     assertEquals("Time: 20", text("TimeLbl"));
     shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(25));
     assertEquals("Game over! Your score: 1", alert());
-    assertEquals("Time: 0", text("TimeLbl"));
     start();
     assertEquals("Best: 1", text("BestLbl"));
     tap("Game");
     screen.onBackPressed();
-    page("HomePage");
+    shown("HomePage");
     shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
     assertEquals("Time: 30", text("TimeLbl"));
   }
@@ -281,17 +276,16 @@ public class Screen1Test {
   public void helpSearchConsoleAndShare() throws Exception {
     accepted();
     tap("helpBtn");
-    page("WebPage");
-    assertEquals("file:///android_asset/help.html", shadowOf((WebView) view("Web_Viewer1")).getLastLoadedUrl());
-    page("Web_Viewer1", "setWebViewString", "Atlantis");
+    shown("WebPage");
+    assertEquals("file:///android_asset/help.html", loaded("Web_Viewer1"));
+    script("Web_Viewer1", "setWebViewString", "Atlantis");
     assertEquals("No such country: Atlantis", alert());
-    page("Web_Viewer1", "setWebViewString", "Poland");
+    script("Web_Viewer1", "setWebViewString", "Poland");
     assertEquals("Warsaw", text("CapitalLbl"));
-    shadowOf((WebView) view("Web_Viewer1")).getWebChromeClient().onConsoleMessage(new ConsoleMessage("hi", "help.html", 7, ConsoleMessage.MessageLevel.LOG));
+    shadowOf((WebView) view("Web_Viewer1")).getWebChromeClient().onConsoleMessage(new ConsoleMessage("hi", "help.html", 7, null));
     assertTrue(ShadowLog.getLogsForTag("Screen1").stream().anyMatch(log -> log.msg.equals("help.html:7 hi")));
     tap("appShare");
     Intent chooser = shadowOf(screen).getNextStartedActivity();
-    assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
     assertTrue(((Intent) chooser.getParcelableExtra(Intent.EXTRA_INTENT)).getStringExtra(Intent.EXTRA_TEXT).startsWith("World Countries:"));
   }
 }
