@@ -3,7 +3,6 @@ package dataserver;
 
 import com.sun.net.httpserver.HttpServer;
 import java.io.IOException;
-import java.io.OutputStream;
 import java.net.InetSocketAddress;
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -11,7 +10,6 @@ import java.nio.file.Path;
 public class DataServer {
   public static void main(String[] args) throws IOException {
     start(Path.of(args[0]), Integer.parseInt(args[1]));
-    System.out.println("DataServer: serving " + args[0] + " on port " + args[1]);
   }
 
   public static HttpServer start(Path folder, int port) throws IOException {
@@ -19,11 +17,10 @@ public class DataServer {
     server.createContext("/", exchange -> {
       Path file = folder.resolve(exchange.getRequestURI().getPath().substring(1)).normalize();
       boolean found = file.startsWith(folder) && Files.isRegularFile(file);
-      byte[] body = found ? Files.readAllBytes(file) : "not found".getBytes();
-      exchange.sendResponseHeaders(found ? 200 : 404, body.length);
-      try (OutputStream out = exchange.getResponseBody()) {
-        out.write(body);
-      }
+      byte[] body = found ? Files.readAllBytes(file) : new byte[0];
+      exchange.sendResponseHeaders(found ? 200 : 404, body.length > 0 ? body.length : -1);
+      exchange.getResponseBody().write(body);
+      exchange.close();
     });
     server.start();
     return server;

@@ -124,21 +124,21 @@ public class runtime {
   }
 
   public static Object processAndDelayed(Object... operands) {
-    for (Object operand : operands) {
-      if (!truth(((Procedure) operand).apply0())) {
-        return false;
-      }
-    }
-    return true;
+    return delayed(operands, false);
   }
 
   public static Object processOrDelayed(Object... operands) {
+    return delayed(operands, true);
+  }
+
+  // Runs the operands in turn until one gives the value that ends the "and" (false) or the "or" (true).
+  static Object delayed(Object[] operands, boolean end) {
     for (Object operand : operands) {
-      if (truth(((Procedure) operand).apply0())) {
-        return true;
+      if (truth(((Procedure) operand).apply0()) == end) {
+        return end;
       }
     }
-    return false;
+    return !end;
   }
 
   public static Object addGlobalVarToCurrentFormEnvironment(Symbol name, Object value) {
@@ -155,11 +155,6 @@ public class runtime {
   }
 
   public static String getDisplayRepresentation(Object value) {
-    if (value instanceof List) {
-      StringBuilder text = new StringBuilder();
-      list(value).forEach(item -> text.append(text.length() == 0 ? "" : " ").append(getDisplayRepresentation(item)));
-      return "(" + text + ")";
-    }
     return value == null ? "" : value.toString();
   }
 

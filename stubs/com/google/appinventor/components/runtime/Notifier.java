@@ -23,10 +23,9 @@ public class Notifier implements Component {
   }
 
   public void ShowCheckboxDialog(List<Object> items, String title) {
-    String[] names = names(items);
+    String[] names = items.stream().map(String::valueOf).toArray(String[]::new);
     boolean[] ticked = new boolean[names.length];
-    new AlertDialog.Builder(form).setTitle(title)
-        .setMultiChoiceItems(names, ticked, (dialog, which, checked) -> ticked[which] = checked)
+    new AlertDialog.Builder(form).setTitle(title).setMultiChoiceItems(names, ticked, (dialog, i, checked) -> ticked[i] = checked)
         .setPositiveButton("OK", (dialog, which) -> {
           LList selection = new LList();
           for (int i = 0; i < names.length; i++) {
@@ -39,17 +38,8 @@ public class Notifier implements Component {
   }
 
   public void ShowWordPicker(List<Object> words, String title) {
-    String[] names = names(words);
+    String[] names = words.stream().map(String::valueOf).toArray(String[]::new);
     new AlertDialog.Builder(form).setTitle(title)
-        .setItems(names, (dialog, which) -> EventDispatcher.dispatchEvent(this, "WordPickerSelection", "OK", names[which]))
-        .show();
-  }
-
-  private static String[] names(List<Object> items) {
-    String[] names = new String[items.size()];
-    for (int i = 0; i < names.length; i++) {
-      names[i] = String.valueOf(items.get(i));
-    }
-    return names;
+        .setItems(names, (dialog, i) -> EventDispatcher.dispatchEvent(this, "WordPickerSelection", "OK", names[i])).show();
   }
 }

@@ -3,8 +3,8 @@ package com.google.appinventor.components.runtime;
 
 import android.app.WallpaperManager;
 import java.io.ByteArrayInputStream;
-import java.io.IOException;
 import java.net.HttpURLConnection;
+import java.net.URL;
 
 public class Wallpaper implements Component {
   private final Form form;
@@ -15,13 +15,11 @@ public class Wallpaper implements Component {
 
   public void SetWallpaper(String url) {
     new Thread(() -> {
-      byte[] image = null;
+      byte[] image;
       try {
-        HttpURLConnection connection = Web.open(url, 0);
-        if (connection.getResponseCode() == 200) {
-          image = connection.getInputStream().readAllBytes();
-        }
-      } catch (IOException e) {
+        HttpURLConnection connection = (HttpURLConnection) new URL(url).openConnection();
+        image = connection.getResponseCode() == 200 ? connection.getInputStream().readAllBytes() : null;
+      } catch (Exception e) {
         image = null;
       }
       byte[] downloaded = image;
@@ -31,7 +29,7 @@ public class Wallpaper implements Component {
           if (success) {
             WallpaperManager.getInstance(form).setStream(new ByteArrayInputStream(downloaded));
           }
-        } catch (IOException | RuntimeException e) {
+        } catch (Exception e) {
           success = false;
         }
         EventDispatcher.dispatchEvent(this, "WallpaperChanged", success);

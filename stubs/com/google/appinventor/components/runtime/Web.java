@@ -7,8 +7,6 @@ import java.io.InputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.net.URLEncoder;
-import java.nio.charset.StandardCharsets;
-import java.util.Iterator;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -17,7 +15,6 @@ import org.json.JSONTokener;
 public class Web implements Component {
   private final Form form;
   private String url = "";
-  private int timeout;
 
   public Web(ComponentContainer container) {
     form = container.$form();
@@ -27,35 +24,23 @@ public class Web implements Component {
     this.url = url;
   }
 
-  public void Timeout(int timeout) {
-    this.timeout = timeout;
-  }
-
   public void Get() {
     String target = url;
     new Thread(() -> {
       try {
-        HttpURLConnection connection = open(target, timeout);
+        HttpURLConnection connection = (HttpURLConnection) new URL(target).openConnection();
         int code = connection.getResponseCode();
         InputStream body = code < 400 ? connection.getInputStream() : connection.getErrorStream();
-        String text = body == null ? "" : new String(body.readAllBytes(), StandardCharsets.UTF_8);
-        String type = String.valueOf(connection.getContentType());
-        form.runOnUiThread(() -> EventDispatcher.dispatchEvent(this, "GotText", target, code, type, text));
+        String text = body == null ? "" : new String(body.readAllBytes(), "UTF-8");
+        form.runOnUiThread(() -> EventDispatcher.dispatchEvent(this, "GotText", target, code, connection.getContentType(), text));
       } catch (IOException e) {
-        form.runOnUiThread(() -> new Notifier(form).ShowAlert("Could not reach " + target + ": " + e.getMessage()));
+        form.runOnUiThread(() -> new Notifier(form).ShowAlert("Could not reach " + target));
       }
     }).start();
   }
 
-  static HttpURLConnection open(String url, int timeout) throws IOException {
-    HttpURLConnection connection = (HttpURLConnection) new URL(url).openConnection();
-    connection.setConnectTimeout(timeout);
-    connection.setReadTimeout(timeout);
-    return connection;
-  }
-
-  public String UriEncode(String text) {
-    return URLEncoder.encode(text, StandardCharsets.UTF_8).replace("+", "%20");
+  public String UriEncode(String text) throws IOException {
+    return URLEncoder.encode(text, "UTF-8").replace("+", "%20");
   }
 
   public Object JsonTextDecode(String json) throws JSONException {
@@ -64,18 +49,14 @@ public class Web implements Component {
 
   // JSON arrays become lists, objects lists of (key value) pairs.
   private static Object decode(Object value) throws JSONException {
+    JSONObject object = value instanceof JSONObject ? (JSONObject) value : null;
+    JSONArray items = object != null ? object.names() : value instanceof JSONArray ? (JSONArray) value : null;
+    if (items == null) {
+      return object != null ? new LList() : value;
+    }
     LList list = new LList();
-    if (value instanceof JSONArray) {
-      for (int i = 0; i < ((JSONArray) value).length(); i++) {
-        list.add(decode(((JSONArray) value).get(i)));
-      }
-    } else if (value instanceof JSONObject) {
-      for (Iterator<String> keys = ((JSONObject) value).keys(); keys.hasNext(); ) {
-        String key = keys.next();
-        list.add(LList.list2(key, decode(((JSONObject) value).get(key))));
-      }
-    } else {
-      return value;
+    for (int i = 0; i < items.length(); i++) {
+      list.add(object != null ? LList.list2(items.get(i), decode(object.get(items.getString(i)))) : decode(items.get(i)));
     }
     return list;
   }

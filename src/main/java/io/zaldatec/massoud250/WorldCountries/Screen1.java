@@ -136,14 +136,14 @@ public class Screen1 extends Form implements Runnable {
       Lit258 = Symbol.valueOf("WebViewer"), Lit259 = Symbol.valueOf("PrivacyTitle"),
       Lit260 = Symbol.valueOf("PrivacyText"), Lit261 = Symbol.valueOf("PrivacyRow"),
       Lit263 = Symbol.valueOf("GameRow"), Lit264 = Symbol.valueOf("Map"), Lit265 = Symbol.valueOf("Web"),
-      Lit266 = Symbol.valueOf("Timeout"), Lit268 = Symbol.valueOf("NotifierLength"),
-      Lit269 = Symbol.valueOf("Notifier"), Lit270 = Symbol.valueOf("TimerInterval"),
-      Lit272 = Symbol.valueOf("Clock"), Lit273 = Symbol.valueOf("Namespace"),
-      Lit274 = Symbol.valueOf("TinyDB"), Lit275 = Symbol.valueOf("ProjectBucket"),
-      Lit276 = Symbol.valueOf("FirebaseDB"), Lit468 = Symbol.valueOf("g$SelectedText"),
-      Lit471 = Symbol.valueOf("vc"), Lit882 = Symbol.valueOf("selection");
+      Lit266 = Symbol.valueOf("NotifierLength"), Lit267 = Symbol.valueOf("Notifier"),
+      Lit268 = Symbol.valueOf("TimerInterval"), Lit270 = Symbol.valueOf("Clock"),
+      Lit271 = Symbol.valueOf("Namespace"), Lit272 = Symbol.valueOf("TinyDB"),
+      Lit273 = Symbol.valueOf("ProjectBucket"), Lit274 = Symbol.valueOf("FirebaseDB"),
+      Lit468 = Symbol.valueOf("g$SelectedText"), Lit471 = Symbol.valueOf("vc"),
+      Lit882 = Symbol.valueOf("selection");
   static final Integer Lit3 = 0, Lit4 = 30, Lit49 = 1, Lit73 = 2, Lit132 = 3, Lit199 = 200, Lit222 = -1,
-      Lit230 = -2, Lit234 = 48, Lit257 = 120, Lit262 = 240, Lit267 = 10000, Lit271 = 1000;
+      Lit230 = -2, Lit234 = 48, Lit257 = 120, Lit262 = 240, Lit269 = 1000;
   static final LList Lit6 = LList.list(Lit5, Lit5, Lit5),
       Lit14 = LList.list(Lit5, Lit5, Lit5, Lit5, Lit5, Lit5), Lit15 = LList.list(),
       Lit41 = LList.list(Lit5, Lit5, Lit5, Lit5, Lit5, Lit5, Lit5, Lit5, Lit5), Lit47 = LList.list(Lit2),
@@ -359,10 +359,10 @@ public class Screen1 extends Form implements Runnable {
     addToComponents(Lit13, Lit258, Lit137, new ModuleMethod(frame, 220, null, 0));
     addToComponents(Lit0, Lit265, Lit67, new ModuleMethod(frame, 221, null, 0));
     addToComponents(Lit0, Lit265, Lit106, new ModuleMethod(frame, 222, null, 0));
-    addToComponents(Lit0, Lit269, Lit45, new ModuleMethod(frame, 223, null, 0));
-    addToComponents(Lit0, Lit272, Lit61, new ModuleMethod(frame, 224, null, 0));
-    addToComponents(Lit0, Lit274, Lit122, new ModuleMethod(frame, 225, null, 0));
-    addToComponents(Lit0, Lit276, Lit100, new ModuleMethod(frame, 226, null, 0));
+    addToComponents(Lit0, Lit267, Lit45, new ModuleMethod(frame, 223, null, 0));
+    addToComponents(Lit0, Lit270, Lit61, new ModuleMethod(frame, 224, null, 0));
+    addToComponents(Lit0, Lit272, Lit122, new ModuleMethod(frame, 225, null, 0));
+    addToComponents(Lit0, Lit274, Lit100, new ModuleMethod(frame, 226, null, 0));
     addToEvents(Lit148, Lit192);
     addToFormEnvironment(Lit193, new ModuleMethod(frame, 227, Lit193, 4097));
     addToGlobalVars(Lit145, new ModuleMethod(frame, 228, null, 0));
@@ -1405,23 +1405,23 @@ public class Screen1 extends Form implements Runnable {
   }
 
   static Object lambda194() {
-    return runtime.setAndCoercePropertyBang(Lit106, Lit266, Lit267, Lit9);
+    return runtime.setAndCoercePropertyBang(Lit106, Lit107, "http://photos.example/photos/", Lit2);
   }
 
   static Object lambda195() {
-    return runtime.setAndCoercePropertyBang(Lit45, Lit268, Lit49, Lit9);
+    return runtime.setAndCoercePropertyBang(Lit45, Lit266, Lit49, Lit9);
   }
 
   static Object lambda196() {
-    return runtime.setAndCoercePropertyBang(Lit61, Lit270, Lit271, Lit9);
+    return runtime.setAndCoercePropertyBang(Lit61, Lit268, Lit269, Lit9);
   }
 
   static Object lambda197() {
-    return runtime.setAndCoercePropertyBang(Lit122, Lit273, "WorldCountries", Lit2);
+    return runtime.setAndCoercePropertyBang(Lit122, Lit271, "WorldCountries", Lit2);
   }
 
   static Object lambda198() {
-    return runtime.setAndCoercePropertyBang(Lit100, Lit275, "WorldCountries", Lit2);
+    return runtime.setAndCoercePropertyBang(Lit100, Lit273, "WorldCountries", Lit2);
   }
 
   public Object Map1$FeatureClick(Object feature) {

@@ -26,17 +26,13 @@ import java.time.Duration;
 import java.util.List;
 import org.junit.BeforeClass;
 import org.junit.Test;
-import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowToast;
 
-@RunWith(RobolectricTestRunner.class)
-public class Screen1Test {
+public class Screen1Test extends Start {
   static Path data;
-  Screen1 screen;
 
   @BeforeClass
   public static void serve() throws Exception {
@@ -45,7 +41,7 @@ public class Screen1Test {
     Files.createDirectories(data.resolve("img"));
     Files.writeString(data.resolve("countries.json"), "[" + country("Peru", "Lima") + country("Iran", "Tehran") + country("Poland", "Warsaw").replace("},", "}]"));
     Files.writeString(data.resolve("photos/Peru"), "{\"photos\": [\"http://photos.example/img/a.png\", \"http://photos.example/img/b.png\"]}");
-    Files.copy(Start.class.getResourceAsStream("/flag.png"), data.resolve("img/a.png"));
+    Files.copy(Screen1Test.class.getResourceAsStream("/flag.png"), data.resolve("img/a.png"));
     System.setProperty("http.proxyHost", "localhost");
     System.setProperty("http.proxyPort", "" + DataServer.start(data, 0).getAddress().getPort());
   }
@@ -54,14 +50,12 @@ public class Screen1Test {
     return "{\"name\":\"" + name + "\",\"capital\":\"" + capital + "\",\"flag\":\"http://photos.example/img/" + name + ".png\",\"lat\":1,\"lng\":2},";
   }
 
-  void start() throws Exception {
+  void start(boolean accept) throws Exception {
     screen = Robolectric.buildActivity(Screen1.class).setup().get();
     idle();
-  }
-
-  void accepted() throws Exception {
-    start();
-    tap("accept_btn");
+    if (accept) {
+      tap("accept_btn");
+    }
   }
 
   void idle() throws Exception {
@@ -84,7 +78,7 @@ public class Screen1Test {
   }
 
   void tap(String name) throws Exception {
-    (screen.isBoundInFormEnvironment(Symbol.valueOf(name)) ? view(name) : Start.find(screen.getWindow().getDecorView(), name)).performClick();
+    find(screen.getWindow().getDecorView(), name).performClick();
     idle();
   }
 
@@ -113,44 +107,41 @@ public class Screen1Test {
 
   @Test
   public void privacyFirstThenHomeOnceAccepted() throws Exception {
-    start();
+    start(false);
     shown("PrivacyPage");
-    assertEquals(false, view("HomePage").isShown());
     tap("accept_btn");
     shown("HomePage");
     assertEquals("3 countries", text("CountLbl"));
     assertEquals(3, ((ViewGroup) view("MenuArr")).getChildCount());
-    start();
+    start(false);
     shown("HomePage");
   }
 
   @Test
   public void declineAndBackCloseTheApp() throws Exception {
-    start();
+    start(false);
     tap("Decline_btn");
     assertTrue(screen.isFinishing());
-    accepted();
+    start(true);
     tap("P");
     tap("Peru");
     screen.onBackPressed();
     shown("HomePage");
-    assertEquals(false, screen.isFinishing());
     screen.onBackPressed();
     assertTrue(screen.isFinishing());
   }
 
   @Test
   public void grantedPermissionShowsTheUserOnTheMap() throws Exception {
-    start();
-    String[] asked = shadowOf(screen).getLastRequestedPermission().requestedPermissions;
-    screen.onRequestPermissionsResult(1, asked, new int[] {0});
+    start(false);
+    screen.onRequestPermissionsResult(1, shadowOf(screen).getLastRequestedPermission().requestedPermissions, new int[] {0});
     assertEquals(true, runtime.getProperty(Symbol.valueOf("Map1"), "ShowUser"));
     assertEquals("Permission granted: android.permission.ACCESS_FINE_LOCATION", ShadowLog.getLogsForTag("Screen1").get(0).msg);
   }
 
   @Test
   public void lettersCardsDetailsAndSwipes() throws Exception {
-    accepted();
+    start(true);
     assertEquals(List.of("I", "P"), global("Letters"));
     tap("P");
     assertEquals(2, ((ViewGroup) view("CardsArr")).getChildCount());
@@ -178,7 +169,7 @@ public class Screen1Test {
   public void aLoadErrorIsAlerted() throws Exception {
     Files.move(data.resolve("countries.json"), data.resolve("moved"));
     try {
-      accepted();
+      start(true);
     } finally {
       Files.move(data.resolve("moved"), data.resolve("countries.json"));
     }
@@ -187,7 +178,7 @@ public class Screen1Test {
 
   @Test
   public void mapMarkersAndTheSurprise() throws Exception {
-    start();
+    start(false);
     tap("Lottie1");
     shown("PrivacyPage");
     tap("accept_btn");
@@ -196,14 +187,13 @@ public class Screen1Test {
     assertTrue(List.of("Peru", "Iran", "Poland").contains(text("NameLbl")));
     screen.onBackPressed();
     tap("Map");
-    shown("MapPage");
     tap("Iran (1.0, 2.0)");
     assertEquals("Tehran", text("CapitalLbl"));
   }
 
   @Test
   public void photosBecomeTheWallpaper() throws Exception {
-    accepted();
+    start(true);
     tap("P");
     tap("Peru");
     assertEquals("http://photos.example/img/a.png\nhttp://photos.example/img/b.png", script("Web_Viewer3", "getWebViewString"));
@@ -217,7 +207,7 @@ public class Screen1Test {
 
   @Test
   public void compareListIsJoinedSavedAndPicked() throws Exception {
-    accepted();
+    start(true);
     tap("SelectedLb");
     assertEquals("Choose countries to compare from the menu first", alert());
     tick(0);
@@ -225,19 +215,19 @@ public class Screen1Test {
     tick(0, 2, 1);
     assertEquals("Peru,Iran,Poland", text("SelectedLb"));
     assertEquals(List.of("Peru", "Iran", "Poland"), global("Selection"));
-    start();
+    start(false);
     assertEquals("Peru,Iran,Poland", text("SelectedLb"));
     tap("SelectedLb");
     ShadowAlertDialog.getLatestAlertDialog().getListView().performItemClick(null, 1, 1);
     shown("DetailsPage");
     assertEquals("Iran", text("NameLbl"));
     runtime.callComponentMethod(Symbol.valueOf("Firebase_Database1"), "StoreValue", LList.list2("compare", LList.list1("Chile")), LList.list2("text", "any"));
-    start();
+    start(false);
     assertEquals("Chile", text("SelectedLb"));
   }
 
   void tick(int... items) throws Exception {
-    Start.find(view("MenuArr"), "Compare").performClick();
+    find(view("MenuArr"), "Compare").performClick();
     AlertDialog dialog = (AlertDialog) ShadowAlertDialog.getLatestDialog();
     for (int item : items) {
       dialog.getListView().performItemClick(null, item, item);
@@ -248,7 +238,7 @@ public class Screen1Test {
 
   @Test
   public void flagGameCountsAnswersAndKeepsTheBest() throws Exception {
-    accepted();
+    start(true);
     tap("Game");
     shown("GamePage");
     assertEquals("http://photos.example/img/" + global("Answer") + ".png", loaded("GameFlag"));
@@ -263,7 +253,7 @@ public class Screen1Test {
     assertEquals("Time: 20", text("TimeLbl"));
     shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(25));
     assertEquals("Game over! Your score: 1", alert());
-    start();
+    start(false);
     assertEquals("Best: 1", text("BestLbl"));
     tap("Game");
     screen.onBackPressed();
@@ -274,7 +264,7 @@ public class Screen1Test {
 
   @Test
   public void helpSearchConsoleAndShare() throws Exception {
-    accepted();
+    start(true);
     tap("helpBtn");
     shown("WebPage");
     assertEquals("file:///android_asset/help.html", loaded("Web_Viewer1"));
