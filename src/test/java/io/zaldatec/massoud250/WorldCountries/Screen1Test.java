@@ -174,14 +174,13 @@ public class Screen1Test extends Start {
       Files.move(data.resolve("moved"), data.resolve("countries.json"));
     }
     assertEquals("Could not load the countries: error 404", alert());
+    tap("Lottie1");
+    shown("HomePage");
   }
 
   @Test
   public void mapMarkersAndTheSurprise() throws Exception {
-    start(false);
-    tap("Lottie1");
-    shown("PrivacyPage");
-    tap("accept_btn");
+    start(true);
     tap("Lottie1");
     shown("DetailsPage");
     assertTrue(List.of("Peru", "Iran", "Poland").contains(text("NameLbl")));
@@ -274,6 +273,7 @@ public class Screen1Test extends Start {
     assertEquals("Warsaw", text("CapitalLbl"));
     shadowOf((WebView) view("Web_Viewer1")).getWebChromeClient().onConsoleMessage(new ConsoleMessage("hi", "help.html", 7, null));
     assertTrue(ShadowLog.getLogsForTag("Screen1").stream().anyMatch(log -> log.msg.equals("help.html:7 hi")));
+    screen.onBackPressed();
     tap("appShare");
     Intent chooser = shadowOf(screen).getNextStartedActivity();
     assertTrue(((Intent) chooser.getParcelableExtra(Intent.EXTRA_INTENT)).getStringExtra(Intent.EXTRA_TEXT).startsWith("World Countries:"));

@@ -53,7 +53,7 @@ public class Start {
 
   Object name(View view) {
     return screen.formEnvironment.entrySet().stream().filter(e -> e.getValue() instanceof AndroidViewComponent
-        && ((AndroidViewComponent) e.getValue()).getView() == view).map(e -> e.getKey()).findFirst().orElse("");
+        && ((AndroidViewComponent) e.getValue()).getView() == view).map(e -> (Object) e.getKey()).findFirst().orElse("");
   }
 
   // The shown view named so, or else the first shown text that begins so.
