@@ -1,13 +1,13 @@
-// Stand-in for Kawa's gnu.lists.LList: a Scheme list, here a java.util.ArrayList.
+// Stand-in for Kawa's LList: a Scheme list, here an ArrayList.
 package gnu.lists;
 
 import java.util.ArrayList;
-import java.util.Arrays;
+import java.util.Collections;
 
 public class LList extends ArrayList<Object> {
   public static LList list(Object... items) {
     LList list = new LList();
-    list.addAll(Arrays.asList(items));
+    Collections.addAll(list, items);
     return list;
   }
 

@@ -1,4 +1,4 @@
-// Stand-in for Kawa's gnu.mapping.CallContext: the slots a module's matchN fills for its applyN.
+// Stand-in for Kawa's CallContext: what a module's matchN leaves for its applyN.
 package gnu.mapping;
 
 public class CallContext {

@@ -1,4 +1,4 @@
-// Stand-in for Kawa's gnu.mapping.Procedure: a callable value; each applyN hands its arguments to applyN(Object[]).
+// Stand-in for Kawa's Procedure: a callable value; applyN takes all the arguments.
 package gnu.mapping;
 
 public abstract class Procedure {

@@ -1,4 +1,4 @@
-// Stand-in for Kawa's gnu.mapping.Symbol: an interned name.
+// Stand-in for Kawa's Symbol: an interned name.
 package gnu.mapping;
 
 import java.util.concurrent.ConcurrentHashMap;
@@ -15,7 +15,6 @@ public final class Symbol {
     return table.computeIfAbsent(name, Symbol::new);
   }
 
-  @Override
   public String toString() {
     return name;
   }

@@ -1,4 +1,4 @@
-// Stand-in for Kawa's kawa.lib.strings: string-append, as a procedure and as a call.
+// Stand-in for Kawa's kawa.lib.strings: string-append.
 package kawa.lib;
 
 import com.google.youngandroid.runtime;

@@ -39,42 +39,17 @@ public class runtime {
   public static final Procedure yail$Mnlist$Mnindex = primitive(a -> list(a[1]).indexOf(find(a[0], a[1])) + 1);
   public static final Procedure yail$Mnlist$Mnmember$Qu = primitive(a -> find(a[0], a[1]) != null);
   public static final Procedure yail$Mnlist$Mnpick$Mnrandom = primitive(a -> list(a[0]).get(random.nextInt(list(a[0]).size())));
-  public static final Procedure yail$Mnlist$Mnjoin$Mnwith$Mnseparator = primitive(a -> {
-    StringBuilder text = new StringBuilder();
-    for (Object item : list(a[0])) {
-      text.append(text.length() == 0 ? "" : a[1]).append(getDisplayRepresentation(item));
-    }
-    return text.toString();
-  });
-  public static final Procedure yail$Mnlist$Mnsort = primitive(a -> {
-    LList sorted = copy(a[0]);
-    sorted.sort((x, y) -> getDisplayRepresentation(x).compareTo(getDisplayRepresentation(y)));
-    return sorted;
-  });
+  public static final Procedure yail$Mnlist$Mnjoin$Mnwith$Mnseparator = primitive(a -> String.join((String) a[1], texts(a[0])));
+  public static final Procedure yail$Mnlist$Mnsort = primitive(a -> LList.list(texts(a[0]).stream().sorted().toArray()));
   public static final Procedure yail$Mnlist$Mnsort$Mncomparator = primitive(a -> {
     LList sorted = copy(a[1]);
-    Procedure less = (Procedure) a[0];
-    sorted.sort((x, y) -> truth(less.apply2(x, y)) ? -1 : truth(less.apply2(y, x)) ? 1 : 0);
+    sorted.sort((x, y) -> truth(((Procedure) a[0]).apply2(x, y)) ? -1 : truth(((Procedure) a[0]).apply2(y, x)) ? 1 : 0);
     return sorted;
   });
-  public static final Procedure yail$Mnlist$Mnmap = primitive(a -> {
-    LList result = new LList();
-    list(a[1]).forEach(item -> result.add(((Procedure) a[0]).apply1(item)));
-    return result;
-  });
-  public static final Procedure yail$Mnlist$Mnfilter = primitive(a -> {
-    LList result = copy(a[1]);
-    result.removeIf(item -> !truth(((Procedure) a[0]).apply1(item)));
-    return result;
-  });
-  public static final Procedure yail$Mnalist$Mnlookup = primitive(a -> {
-    for (Object pair : list(a[1])) {
-      if (pair instanceof List && list(pair).size() == 2 && equal(list(pair).get(0), a[0])) {
-        return list(pair).get(1);
-      }
-    }
-    return a[2];
-  });
+  public static final Procedure yail$Mnlist$Mnmap = primitive(a -> LList.list(list(a[1]).stream().map(((Procedure) a[0])::apply1).toArray()));
+  public static final Procedure yail$Mnlist$Mnfilter = primitive(a -> LList.list(list(a[1]).stream().filter(x -> truth(((Procedure) a[0]).apply1(x))).toArray()));
+  public static final Procedure yail$Mnalist$Mnlookup = primitive(a -> list(a[1]).stream().filter(pair -> pair instanceof List && list(pair).size() == 2
+      && equal(list(pair).get(0), a[0])).map(pair -> list(pair).get(1)).findFirst().orElse(a[2]));
   public static final Procedure yail$Mnequal$Qu = primitive(a -> equal(a[0], a[1]));
   public static final Procedure yail$Mnnot = primitive(a -> !truth(a[0]));
   public static final Procedure string$Mnsubstring = primitive(a -> {
@@ -210,6 +185,10 @@ public class runtime {
 
   static Object number(double value) {
     return value == Math.rint(value) ? (Object) (long) value : (Object) value;
+  }
+
+  static List<String> texts(Object items) {
+    return list(items).stream().map(runtime::getDisplayRepresentation).toList();
   }
 
   static Object find(Object item, Object items) {

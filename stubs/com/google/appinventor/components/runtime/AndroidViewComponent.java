@@ -1,8 +1,8 @@
-// Stand-in for App Inventor's AndroidViewComponent: a component drawn as a view in its container, with Visible, Width and Height.
+// Stand-in for App Inventor's AndroidViewComponent: a component shown as a view, with Visible, Width and Height.
 package com.google.appinventor.components.runtime;
 
 import android.view.View;
-import android.widget.LinearLayout;
+import android.widget.LinearLayout.LayoutParams;
 
 public abstract class AndroidViewComponent implements Component {
   protected final Form form;
@@ -26,12 +26,12 @@ public abstract class AndroidViewComponent implements Component {
     return view.getVisibility() == View.VISIBLE;
   }
 
-  // App Inventor's -1 (automatic) and -2 (fill parent) are Android's WRAP_CONTENT and MATCH_PARENT.
+  // App Inventor's -1 (automatic) and -2 (fill parent) are Android's -2 and -1.
   public void Width(int width) {
-    view.setLayoutParams(new LinearLayout.LayoutParams(width < 0 ? -3 - width : width, -2));
+    view.setLayoutParams(new LayoutParams(width < 0 ? -3 - width : width, -2));
   }
 
   public void Height(int height) {
-    view.setLayoutParams(new LinearLayout.LayoutParams(-1, height < 0 ? -3 - height : height));
+    view.setLayoutParams(new LayoutParams(-1, height < 0 ? -3 - height : height));
   }
 }

@@ -1,4 +1,4 @@
-// Stand-in for App Inventor's Button: a button whose tap gives TouchDown, then Click.
+// Stand-in for App Inventor's Button: a tap gives TouchDown, then Click.
 package com.google.appinventor.components.runtime;
 
 public class Button extends Label {

@@ -1,4 +1,4 @@
-// Stand-in for App Inventor's Clock: a timer posted on the main looper.
+// Stand-in for App Inventor's Clock: a timer on the main looper.
 package com.google.appinventor.components.runtime;
 
 import android.os.Handler;

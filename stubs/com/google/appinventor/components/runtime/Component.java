@@ -1,4 +1,4 @@
-// Stand-in for App Inventor's Component: what every component of a screen is.
+// Stand-in for App Inventor's Component: any part of a screen.
 package com.google.appinventor.components.runtime;
 
 public interface Component {

@@ -1,4 +1,4 @@
-// Stand-in for App Inventor's FirebaseDB: an in-memory database shared by every start in this process; values are kept as copies and GotValue is posted back.
+// Stand-in for App Inventor's FirebaseDB: in memory for the whole process; keeps copies; GotValue is posted back.
 package com.google.appinventor.components.runtime;
 
 import android.os.Handler;
@@ -6,11 +6,10 @@ import android.os.Looper;
 import gnu.lists.LList;
 import java.util.HashMap;
 import java.util.List;
-import java.util.Map;
 
 public class FirebaseDB implements Component {
-  private static final Map<String, Object> store = new HashMap<>();
-  private String bucket = "";
+  private static final HashMap<String, Object> store = new HashMap<>();
+  private String bucket;
 
   public FirebaseDB(ComponentContainer container) {
   }
@@ -29,13 +28,11 @@ public class FirebaseDB implements Component {
   }
 
   private static Object copy(Object value) {
-    if (!(value instanceof List)) {
-      return value;
+    if (value instanceof List) {
+      LList copy = new LList();
+      ((List<?>) value).forEach(item -> copy.add(copy(item)));
+      return copy;
     }
-    LList copy = new LList();
-    for (Object item : (List<?>) value) {
-      copy.add(copy(item));
-    }
-    return copy;
+    return value;
   }
 }

@@ -2,7 +2,6 @@
 package com.google.appinventor.components.runtime;
 
 import android.app.Activity;
-import android.content.pm.PackageManager;
 import android.os.Bundle;
 import android.view.GestureDetector;
 import android.view.MotionEvent;
@@ -10,15 +9,13 @@ import android.view.View;
 import android.widget.LinearLayout;
 import gnu.mapping.Symbol;
 import java.util.HashMap;
-import java.util.Map;
 
 public abstract class Form extends Activity implements Component, ComponentContainer {
   public static Form activeForm;
-  public final Map<Object, Object> globalVarEnvironment = new HashMap<>();
+  public final HashMap<Object, Object> globalVarEnvironment = new HashMap<>();
   GestureDetector detector;
   private LinearLayout root;
 
-  @Override
   protected void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
     activeForm = this;
@@ -37,12 +34,10 @@ public abstract class Form extends Activity implements Component, ComponentConta
 
   public abstract Object lookupInFormEnvironment(Symbol name, Object defaultValue);
 
-  @Override
   public Form $form() {
     return this;
   }
 
-  @Override
   public void $add(View view) {
     root.addView(view);
   }
@@ -55,23 +50,20 @@ public abstract class Form extends Activity implements Component, ComponentConta
     requestPermissions(new String[] {permissionName}, 1);
   }
 
-  @Override
   public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] results) {
     for (int i = 0; i < permissions.length; i++) {
-      if (results[i] == PackageManager.PERMISSION_GRANTED) {
+      if (results[i] == 0) {
         EventDispatcher.dispatchEvent(this, "PermissionGranted", permissions[i]);
       }
     }
   }
 
-  @Override
   public void onBackPressed() {
     if (!EventDispatcher.dispatchEvent(this, "BackPressed")) {
       super.onBackPressed();
     }
   }
 
-  @Override
   public boolean dispatchTouchEvent(MotionEvent event) {
     if (detector != null) {
       detector.onTouchEvent(event);

@@ -6,12 +6,10 @@ import android.view.MotionEvent;
 
 public class GestureDetect implements Component {
   public GestureDetect(ComponentContainer container) {
-    Form form = container.$form();
-    form.detector = new GestureDetector(form, new GestureDetector.SimpleOnGestureListener() {
-      @Override
+    container.$form().detector = new GestureDetector(container.$form(), new GestureDetector.SimpleOnGestureListener() {
       public boolean onFling(MotionEvent start, MotionEvent end, float velocityX, float velocityY) {
-        if (start != null && Math.abs(end.getX() - start.getX()) > Math.abs(end.getY() - start.getY())) {
-          EventDispatcher.dispatchEvent(GestureDetect.this, end.getX() < start.getX() ? "onSwipeLeft" : "onSwipeRight");
+        if (start != null && Math.abs(velocityX) > Math.abs(velocityY)) {
+          EventDispatcher.dispatchEvent(GestureDetect.this, velocityX < 0 ? "onSwipeLeft" : "onSwipeRight");
         }
         return true;
       }

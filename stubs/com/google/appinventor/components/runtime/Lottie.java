@@ -1,12 +1,10 @@
-// Plain stand-in for the Lottie animation extension (a renderer is not rebuilt): a view whose tap gives Click.
+// Plain stand-in for the Lottie animation extension (no renderer): a view whose tap gives Click.
 package com.google.appinventor.components.runtime;
 
-import android.widget.TextView;
-
-public class Lottie extends AndroidViewComponent {
+public class Lottie extends Label {
   public Lottie(ComponentContainer container) {
-    super(container, new TextView(container.$form()));
-    ((TextView) view).setText("*");
+    super(container);
+    Text("*");
     view.setOnClickListener(v -> EventDispatcher.dispatchEvent(this, "Click"));
   }
 }

@@ -1,15 +1,13 @@
-// Plain stand-in for App Inventor's Map (a renderer is not rebuilt): a column with one view a marker; tapping a marker gives FeatureClick.
+// Plain stand-in for App Inventor's Map (no renderer): a column with a view a marker; tapping one gives FeatureClick.
 package com.google.appinventor.components.runtime;
 
-import android.widget.LinearLayout;
 import android.widget.TextView;
 
-public class Map extends AndroidViewComponent {
+public class Map extends VerticalArrangement {
   private boolean showUser;
 
   public Map(ComponentContainer container) {
-    super(container, new LinearLayout(container.$form()));
-    ((LinearLayout) view).setOrientation(LinearLayout.VERTICAL);
+    super(container);
   }
 
   public void ShowUser(boolean showUser) {
@@ -21,20 +19,17 @@ public class Map extends AndroidViewComponent {
   }
 
   public Marker CreateMarker(double latitude, double longitude, String title) {
-    Marker marker = new Marker(title);
+    Marker marker = new Marker();
+    marker.title = title;
     TextView pin = new TextView(form);
     pin.setText(title + " (" + latitude + ", " + longitude + ")");
     pin.setOnClickListener(v -> EventDispatcher.dispatchEvent(this, "FeatureClick", marker));
-    ((LinearLayout) view).addView(pin);
+    $add(pin);
     return marker;
   }
 
   public static class Marker implements Component {
-    private final String title;
-
-    Marker(String title) {
-      this.title = title;
-    }
+    String title;
 
     public String Title() {
       return title;

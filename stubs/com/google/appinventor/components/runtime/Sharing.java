@@ -1,4 +1,4 @@
-// Stand-in for App Inventor's Sharing: an ACTION_SEND chooser with the message.
+// Stand-in for App Inventor's Sharing: an ACTION_SEND chooser.
 package com.google.appinventor.components.runtime;
 
 import android.content.Intent;
@@ -11,7 +11,6 @@ public class Sharing implements Component {
   }
 
   public void ShareMessage(String message) {
-    Intent send = new Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, message);
-    form.startActivity(Intent.createChooser(send, null));
+    form.startActivity(Intent.createChooser(new Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, message), null));
   }
 }

@@ -1,7 +1,6 @@
-// Stand-in for App Inventor's TinyDB: values kept in the app's SharedPreferences.
+// Stand-in for App Inventor's TinyDB: values kept in SharedPreferences.
 package com.google.appinventor.components.runtime;
 
-import android.content.Context;
 import android.content.SharedPreferences;
 
 public class TinyDB implements Component {
@@ -13,7 +12,7 @@ public class TinyDB implements Component {
   }
 
   public void Namespace(String namespace) {
-    preferences = form.getSharedPreferences(namespace, Context.MODE_PRIVATE);
+    preferences = form.getSharedPreferences(namespace, 0);
   }
 
   public void StoreValue(String tag, Object value) {

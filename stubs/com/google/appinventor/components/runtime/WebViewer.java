@@ -26,10 +26,8 @@ public class WebViewer extends AndroidViewComponent {
       }
     }, "AppInventor");
     web.setWebChromeClient(new WebChromeClient() {
-      @Override
       public boolean onConsoleMessage(ConsoleMessage message) {
-        EventDispatcher.dispatchEvent(WebViewer.this, "OnConsoleMessage", message.message(), message.lineNumber(), message.sourceId());
-        return true;
+        return EventDispatcher.dispatchEvent(WebViewer.this, "OnConsoleMessage", message.message(), message.lineNumber(), message.sourceId());
       }
     });
   }

@@ -13,25 +13,27 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/**
- * The start: builds Screen1 under Robolectric and prints what it shows (component name and text).
- * -Dtap=a,b,... then taps each named component or shown text in turn ("back" presses Back,
- * "restart" starts Screen1 again), printing the screen after each.
- */
+/** The start: builds Screen1 under Robolectric and prints what it shows, then does the steps in -Dtap. */
 @RunWith(RobolectricTestRunner.class)
 public class Start {
   Screen1 screen;
 
   @Test
   public void start() throws Exception {
-    for (String tap : ("restart," + System.getProperty("tap", "")).split(",")) {
-      System.out.println("-- " + tap);
-      if (tap.equals("restart")) {
+    run("restart," + System.getProperty("tap", ""));
+  }
+
+  // Each step: "restart" starts Screen1, "back" presses Back, any other taps the component or shown
+  // text so named; an empty step just waits. The screen (component names and texts) and the last alert are printed after each.
+  void run(String steps) throws Exception {
+    for (String step : steps.split(",")) {
+      System.out.println("-- " + step);
+      if (step.equals("restart")) {
         screen = Robolectric.buildActivity(Screen1.class).setup().get();
-      } else if (tap.equals("back")) {
+      } else if (step.equals("back")) {
         screen.onBackPressed();
-      } else {
-        find(screen.getWindow().getDecorView(), tap).performClick();
+      } else if (!step.isEmpty()) {
+        find(screen.getWindow().getDecorView(), step).performClick();
       }
       for (int i = 0; i < 25; i++) {
         shadowOf(Looper.getMainLooper()).idle();
@@ -56,14 +58,12 @@ public class Start {
         && ((AndroidViewComponent) e.getValue()).getView() == view).map(e -> (Object) e.getKey()).findFirst().orElse("");
   }
 
-  // The shown view named so, or else the first shown text that begins so.
-  View find(View view, String tap) {
-    boolean shown = view.isShown() && view instanceof TextView;
-    if (shown && (name(view).toString().equals(tap) || ((TextView) view).getText().toString().startsWith(tap))) {
+  View find(View view, String name) {
+    if (view.isShown() && view instanceof TextView && (name(view).toString().equals(name) || ((TextView) view).getText().toString().startsWith(name))) {
       return view;
     }
     for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-      View found = find(((ViewGroup) view).getChildAt(i), tap);
+      View found = find(((ViewGroup) view).getChildAt(i), name);
       if (found != null) {
         return found;
       }
