@@ -156,62 +156,47 @@ public class Screen1 extends Form implements Runnable {
       Lit490 = Lit474, Lit501 = Lit474, Lit475 = LList.list(Lit51, Lit9, Lit5), Lit491 = Lit475,
       Lit884 = LList.list(Lit51), Lit886 = Lit884, Lit885 = LList.list(Lit5, Lit5);
   static final Screen1$frame frame = new Screen1$frame();
-  static final ModuleMethod p$Alert = new ModuleMethod(frame, 28, Lit48, 4097);
-  static final ModuleMethod p$Name = new ModuleMethod(frame, 30, Lit50, 4097);
-  static final ModuleMethod p$Find = new ModuleMethod(frame, 36, Lit53, 4097);
-  static final ModuleMethod p$ShowCountry = new ModuleMethod(frame, 38, Lit54, 4097);
-  static final ModuleMethod p$Flag = new ModuleMethod(frame, 46, Lit55, 4097);
-  static final ModuleMethod p$SetScore = new ModuleMethod(frame, 47, Lit58, 4097);
-  static final ModuleMethod p$SetTime = new ModuleMethod(frame, 48, Lit60, 4097);
-  static final ModuleMethod p$Clock = new ModuleMethod(frame, 49, Lit64, 4097);
-  static final ModuleMethod p$Asset = new ModuleMethod(frame, 50, Lit65, 4097);
-  static final ModuleMethod p$Loaded = new ModuleMethod(frame, 51, Lit66, 4097);
-  static final ModuleMethod p$Decode = new ModuleMethod(frame, 56, Lit69, 4097);
-  static final ModuleMethod p$Visible = new ModuleMethod(frame, 57, Lit71, 4097);
-  static final ModuleMethod p$ShowPage = new ModuleMethod(frame, 61, Lit72, 4097);
-  static final ModuleMethod p$Fill = new ModuleMethod(frame, 63, Lit77, 4097);
-  static final ModuleMethod p$First = new ModuleMethod(frame, 66, Lit81, 4097);
-  static final ModuleMethod p$Empty = new ModuleMethod(frame, 72, Lit87, 4097);
-  static final ModuleMethod p$Count = new ModuleMethod(frame, 73, Lit89, 4097);
-  static final ModuleMethod p$Failed = new ModuleMethod(frame, 78, Lit90, 4097);
-  static final ModuleMethod p$Log = new ModuleMethod(frame, 80, Lit91, 4097);
-  static final ModuleMethod p$Position = new ModuleMethod(frame, 100, Lit92, 4097);
-  static final ModuleMethod p$Copy = new ModuleMethod(frame, 101, Lit93, 4097);
-  static final ModuleMethod p$Lines = new ModuleMethod(frame, 103, Lit95, 4097);
-  static final ModuleMethod p$Capital = new ModuleMethod(frame, 105, Lit96, 4097);
-  static final ModuleMethod p$Photos = new ModuleMethod(frame, 111, Lit98, 4097);
-  static final ModuleMethod p$Record = new ModuleMethod(frame, 112, Lit103, 4097);
-  static final ModuleMethod p$Wrap = new ModuleMethod(frame, 146, Lit104, 4097);
-  static final ModuleMethod p$Swipe = new ModuleMethod(frame, 147, Lit105, 4097);
-  static final ModuleMethod p$AskPhotos = new ModuleMethod(frame, 151, Lit110, 4097);
-  static final ModuleMethod p$Gallery = new ModuleMethod(frame, 252, Lit113, 4097);
-  static final ModuleMethod p$Answer = new ModuleMethod(frame, 258, Lit114, 4097);
-  static final ModuleMethod p$ShowLetter = new ModuleMethod(frame, 261, Lit115, 4097);
-  static final ModuleMethod p$SetBest = new ModuleMethod(frame, 267, Lit117, 4097);
-  static final ModuleMethod p$Get = new ModuleMethod(frame, 118, Lit118, 8194);
-  static final ModuleMethod p$Insert = new ModuleMethod(frame, 124, Lit119, 8194);
-  static final ModuleMethod p$Remove = new ModuleMethod(frame, 125, Lit120, 8194);
-  static final ModuleMethod p$Open = new ModuleMethod(frame, 59, Lit121, 0);
-  static final ModuleMethod p$Accept = new ModuleMethod(frame, 64, Lit123, 0);
-  static final ModuleMethod p$Home = new ModuleMethod(frame, 69, Lit124, 0);
-  static final ModuleMethod p$Names = new ModuleMethod(frame, 70, Lit125, 0);
-  static final ModuleMethod p$Letters = new ModuleMethod(frame, 71, Lit126, 0);
-  static final ModuleMethod p$MakeLetters = new ModuleMethod(frame, 74, Lit129, 0);
-  static final ModuleMethod p$Random = new ModuleMethod(frame, 75, Lit130, 0);
-  static final ModuleMethod p$StartGame = new ModuleMethod(frame, 76, Lit131, 0);
-  static final ModuleMethod p$Choose = new ModuleMethod(frame, 77, Lit133, 0);
-  static final ModuleMethod p$EndGame = new ModuleMethod(frame, 79, Lit134, 0);
-  static final ModuleMethod p$Compare = new ModuleMethod(frame, 81, Lit136, 0);
-  static final ModuleMethod p$Help = new ModuleMethod(frame, 82, Lit138, 0);
-  static final ModuleMethod p$LoadSaved = new ModuleMethod(frame, 83, Lit140, 0);
-  static final ModuleMethod p$Surprise = new ModuleMethod(frame, 84, Lit141, 0);
-  static final ModuleMethod p$Close = new ModuleMethod(frame, 85, Lit142, 0);
-  static final ModuleMethod p$Share = new ModuleMethod(frame, 86, Lit145, 0);
-  static final ModuleMethod p$AskPermission = new ModuleMethod(frame, 87, Lit147, 0);
-  static final ModuleMethod p$Markers = new ModuleMethod(frame, 91, Lit151, 0);
-  static final ModuleMethod p$Menu = new ModuleMethod(frame, 93, Lit154, 0);
-  static final ModuleMethod p$Cards = new ModuleMethod(frame, 130, Lit159, 0);
-  static final ModuleMethod p$Question = new ModuleMethod(frame, 132, Lit163, 0);
+  static final ModuleMethod p$Alert = new ModuleMethod(frame, 28, Lit48, 4097),
+      p$Name = new ModuleMethod(frame, 30, Lit50, 4097), p$Find = new ModuleMethod(frame, 36, Lit53, 4097),
+      p$ShowCountry = new ModuleMethod(frame, 38, Lit54, 4097),
+      p$Flag = new ModuleMethod(frame, 46, Lit55, 4097),
+      p$SetScore = new ModuleMethod(frame, 47, Lit58, 4097),
+      p$SetTime = new ModuleMethod(frame, 48, Lit60, 4097),
+      p$Clock = new ModuleMethod(frame, 49, Lit64, 4097), p$Asset = new ModuleMethod(frame, 50, Lit65, 4097),
+      p$Loaded = new ModuleMethod(frame, 51, Lit66, 4097),
+      p$Decode = new ModuleMethod(frame, 56, Lit69, 4097),
+      p$Visible = new ModuleMethod(frame, 57, Lit71, 4097),
+      p$ShowPage = new ModuleMethod(frame, 61, Lit72, 4097),
+      p$Fill = new ModuleMethod(frame, 63, Lit77, 4097), p$First = new ModuleMethod(frame, 66, Lit81, 4097),
+      p$Empty = new ModuleMethod(frame, 72, Lit87, 4097), p$Count = new ModuleMethod(frame, 73, Lit89, 4097),
+      p$Failed = new ModuleMethod(frame, 78, Lit90, 4097), p$Log = new ModuleMethod(frame, 80, Lit91, 4097),
+      p$Position = new ModuleMethod(frame, 100, Lit92, 4097),
+      p$Copy = new ModuleMethod(frame, 101, Lit93, 4097), p$Lines = new ModuleMethod(frame, 103, Lit95, 4097),
+      p$Capital = new ModuleMethod(frame, 105, Lit96, 4097),
+      p$Photos = new ModuleMethod(frame, 111, Lit98, 4097),
+      p$Record = new ModuleMethod(frame, 112, Lit103, 4097),
+      p$Wrap = new ModuleMethod(frame, 146, Lit104, 4097),
+      p$Swipe = new ModuleMethod(frame, 147, Lit105, 4097),
+      p$AskPhotos = new ModuleMethod(frame, 151, Lit110, 4097),
+      p$Gallery = new ModuleMethod(frame, 252, Lit113, 4097),
+      p$Answer = new ModuleMethod(frame, 258, Lit114, 4097),
+      p$ShowLetter = new ModuleMethod(frame, 261, Lit115, 4097),
+      p$SetBest = new ModuleMethod(frame, 267, Lit117, 4097),
+      p$Get = new ModuleMethod(frame, 118, Lit118, 8194),
+      p$Insert = new ModuleMethod(frame, 124, Lit119, 8194),
+      p$Remove = new ModuleMethod(frame, 125, Lit120, 8194), p$Open = new ModuleMethod(frame, 59, Lit121, 0),
+      p$Accept = new ModuleMethod(frame, 64, Lit123, 0), p$Home = new ModuleMethod(frame, 69, Lit124, 0),
+      p$Names = new ModuleMethod(frame, 70, Lit125, 0), p$Letters = new ModuleMethod(frame, 71, Lit126, 0),
+      p$MakeLetters = new ModuleMethod(frame, 74, Lit129, 0),
+      p$Random = new ModuleMethod(frame, 75, Lit130, 0), p$StartGame = new ModuleMethod(frame, 76, Lit131, 0),
+      p$Choose = new ModuleMethod(frame, 77, Lit133, 0), p$EndGame = new ModuleMethod(frame, 79, Lit134, 0),
+      p$Compare = new ModuleMethod(frame, 81, Lit136, 0), p$Help = new ModuleMethod(frame, 82, Lit138, 0),
+      p$LoadSaved = new ModuleMethod(frame, 83, Lit140, 0),
+      p$Surprise = new ModuleMethod(frame, 84, Lit141, 0), p$Close = new ModuleMethod(frame, 85, Lit142, 0),
+      p$Share = new ModuleMethod(frame, 86, Lit145, 0),
+      p$AskPermission = new ModuleMethod(frame, 87, Lit147, 0),
+      p$Markers = new ModuleMethod(frame, 91, Lit151, 0), p$Menu = new ModuleMethod(frame, 93, Lit154, 0),
+      p$Cards = new ModuleMethod(frame, 130, Lit159, 0), p$Question = new ModuleMethod(frame, 132, Lit163, 0);
   final HashMap<Symbol, Object> formEnvironment = new HashMap<>();
   final LList events = new LList();
   final LList components = new LList();
@@ -434,17 +419,15 @@ public class Screen1 extends Form implements Runnable {
       }
       for (Object component : components) {
         LList c = (LList) component;
-        Object container = lookupInFormEnvironment((Symbol) c.get(0));
         Class<?> type = Class.forName("com.google.appinventor.components.runtime." + c.get(1));
-        addToFormEnvironment((Symbol) c.get(2), type.getConstructor(ComponentContainer.class).newInstance(container));
+        addToFormEnvironment((Symbol) c.get(2), type.getConstructor(ComponentContainer.class).newInstance(lookupInFormEnvironment((Symbol) c.get(0))));
       }
       for (Object global : globalVars) {
         addToGlobalVarEnvironment((Symbol) ((LList) global).get(0), ((Procedure) ((LList) global).get(1)).apply0());
       }
       for (Object component : components) {
-        Object thunk = ((LList) component).get(3);
-        if (thunk != null) {
-          ((Procedure) thunk).apply0();
+        if (((LList) component).get(3) != null) {
+          ((Procedure) ((LList) component).get(3)).apply0();
         }
       }
       for (Object thunk : formDoAfterCreation) {
@@ -463,7 +446,6 @@ public class Screen1 extends Form implements Runnable {
     return lookupInFormEnvironment(name, null);
   }
 
-  @Override
   public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
     return formEnvironment.getOrDefault(name, defaultValue);
   }
@@ -502,11 +484,9 @@ public class Screen1 extends Form implements Runnable {
     while (thrown.getCause() != null) {
       thrown = thrown.getCause();
     }
-    Log.e("Screen1", "error", thrown);
     sendError(thrown.getMessage());
   }
 
-  @Override
   public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
     Object handler = lookupHandler(componentName, eventName);
     if (handler == null || lookupInFormEnvironment(Symbol.valueOf(componentName)) != component) {
@@ -520,15 +500,11 @@ public class Screen1 extends Form implements Runnable {
     return true;
   }
 
-  @Override
+  // Handlers for every component of a type ("any" events): the screen defines none.
   public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
     Object handler = lookupHandler("any$" + getSimpleName(component), eventName);
     if (handler != null) {
-      try {
-        ((Procedure) handler).applyN(new Object[] {component, notAlreadyHandled, args});
-      } catch (Throwable exception) {
-        processException(exception);
-      }
+      ((Procedure) handler).applyN(new Object[] {component, notAlreadyHandled, args});
     }
   }
 
@@ -544,54 +520,23 @@ public class Screen1 extends Form implements Runnable {
     Log.i("Screen1", String.valueOf(message));
   }
 
-  static Object lambda2() {
-    return runtime.setAndCoercePropertyBang(Lit0, Lit1, "World Countries", Lit2);
-  }
-
-  static Object lambda3() {
-    return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list(), Lit15, "create empty list");
-  }
-
-  static Object lambda5(Object message) {
-    return runtime.callComponentMethod(Lit45, Lit46, LList.list1(message), Lit47);
-  }
-
-  static Object lambda4() {
-    return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list(), Lit15, "create empty list");
-  }
-
-  static Object lambda8(Object country) {
-    return p$Get.apply2(country, "name");
-  }
-
-  static Object lambda7() {
-    return Lit3;
-  }
-
-  static Object lambda6() {
-    return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list(), Lit15, "create empty list");
-  }
-
-  static Object lambda9() {
-    return "http://photos.example/photos/";
-  }
-
-  static Object lambda11() {
-    return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list(), Lit15, "create empty list");
-  }
-
-  static Object lambda10() {
-    return "";
-  }
+  static Object lambda2() { return runtime.setAndCoercePropertyBang(Lit0, Lit1, "World Countries", Lit2); }
+  static Object lambda3() { return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list(), Lit15, "create empty list"); }
+  static Object lambda5(Object message) { return runtime.callComponentMethod(Lit45, Lit46, LList.list1(message), Lit47); }
+  static Object lambda4() { return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list(), Lit15, "create empty list"); }
+  static Object lambda8(Object country) { return p$Get.apply2(country, "name"); }
+  static Object lambda7() { return Lit3; }
+  static Object lambda6() { return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list(), Lit15, "create empty list"); }
+  static Object lambda9() { return "http://photos.example/photos/"; }
+  static Object lambda11() { return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list(), Lit15, "create empty list"); }
+  static Object lambda10() { return ""; }
 
   static Object lambda13(Object name) {
     Object index = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnindex, LList.list2(name, p$Names.apply0()), Lit52, "index in list");
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(index, Lit3), Lit885, "=") != Boolean.FALSE ? "" : runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit16, runtime.$Stthe$Mnnull$Mnvalue$St), index), Lit473, "select list item");
   }
 
-  static Object lambda12() {
-    return Lit3;
-  }
+  static Object lambda12() { return Lit3; }
 
   static Object lambda16(Object name) {
     Object country = p$Find.apply1(name);
@@ -604,37 +549,18 @@ public class Screen1 extends Form implements Runnable {
     return p$ShowPage.apply1(Lit10);
   }
 
-  static Object lambda15() {
-    return Lit3;
-  }
-
-  static Object lambda14() {
-    return Lit4;
-  }
-
-  static Object lambda17() {
-    return "";
-  }
-
-  static Object lambda18() {
-    return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list(), Lit15, "create empty list");
-  }
-
-  static Object lambda19() {
-    return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list(), Lit15, "create empty list");
-  }
-
-  static Object lambda20() {
-    return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list(), Lit15, "create empty list");
-  }
+  static Object lambda15() { return Lit3; }
+  static Object lambda14() { return Lit4; }
+  static Object lambda17() { return ""; }
+  static Object lambda18() { return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list(), Lit15, "create empty list"); }
+  static Object lambda19() { return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list(), Lit15, "create empty list"); }
+  static Object lambda20() { return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list(), Lit15, "create empty list"); }
 
   static Object lambda21() {
     return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3("Map", "Game", "Compare"), Lit6, "make a list");
   }
 
-  static Object lambda23(Object country) {
-    return p$Get.apply2(country, "flag");
-  }
+  static Object lambda23(Object country) { return p$Get.apply2(country, "flag"); }
 
   static Object lambda24(Object score) {
     runtime.addGlobalVarToCurrentFormEnvironment(Lit23, score);
@@ -646,9 +572,7 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoercePropertyBang(Lit59, Lit57, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Time: ", time), Lit474, "join"), Lit2);
   }
 
-  static Object lambda27(Object on) {
-    return runtime.setAndCoercePropertyBang(Lit61, Lit62, on, Lit63);
-  }
+  static Object lambda27(Object on) { return runtime.setAndCoercePropertyBang(Lit61, Lit62, on, Lit63); }
 
   static Object lambda28(Object file) {
     return runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("file:///android_asset/", file), Lit474, "join");
@@ -662,9 +586,7 @@ public class Screen1 extends Form implements Runnable {
     return p$Count.apply1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(countries), Lit884, "length of list"));
   }
 
-  static Object lambda25() {
-    return "World Countries: every country with its flag, capital and photos, and a flag game.";
-  }
+  static Object lambda25() { return "World Countries: every country with its flag, capital and photos, and a flag game."; }
 
   static Object lambda29() {
     return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list(Lit7, Lit8, Lit10, Lit11, Lit12, Lit13), Lit14, "make a list");
@@ -674,30 +596,17 @@ public class Screen1 extends Form implements Runnable {
     return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2("official", Lit32), Lit885, "make a list"), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2("capital", Lit33), Lit885, "make a list"), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2("region", Lit34), Lit885, "make a list"), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2("population", Lit35), Lit885, "make a list"), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2("area", Lit36), Lit885, "make a list"), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2("languages", Lit37), Lit885, "make a list"), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2("currency", Lit38), Lit885, "make a list"), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2("lat", Lit39), Lit885, "make a list"), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2("lng", Lit40), Lit885, "make a list")), Lit41, "make a list");
   }
 
-  static Object lambda31() {
-    return "";
-  }
-
-  static Object lambda32(Object text) {
-    return runtime.callComponentMethod(Lit67, Lit68, LList.list1(text), Lit47);
-  }
-
-  static Object lambda35(Object page) {
-    return runtime.getProperty(page, Lit70);
-  }
-
-  static Object lambda34() {
-    return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list(), Lit15, "create empty list");
-  }
+  static Object lambda31() { return ""; }
+  static Object lambda32(Object text) { return runtime.callComponentMethod(Lit67, Lit68, LList.list1(text), Lit47); }
+  static Object lambda35(Object page) { return runtime.getProperty(page, Lit70); }
+  static Object lambda34() { return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list(), Lit15, "create empty list"); }
 
   static Object lambda37() {
     p$Home.apply0();
     return runtime.callComponentMethod(Lit67, Lit109, LList.list(), Lit15);
   }
 
-  static Object lambda39proc(Object page) {
-    return runtime.setAndCoercePropertyBang(page, Lit70, Boolean.FALSE, Lit63);
-  }
+  static Object lambda39proc(Object page) { return runtime.setAndCoercePropertyBang(page, Lit70, Boolean.FALSE, Lit63); }
 
   static Object lambda38(Object page) {
     runtime.yailForEach(new ModuleMethod(frame, 60, null, 4097), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit31, runtime.$Stthe$Mnnull$Mnvalue$St));
@@ -732,17 +641,13 @@ public class Screen1 extends Form implements Runnable {
     return runtime.callYailPrimitive(runtime.string$Mnupcase, LList.list1(runtime.callYailPrimitive(runtime.string$Mnsubstring, LList.list3(p$Name.apply1(country), Lit49, Lit49), Lit80, "segment")), Lit47, "upcase");
   }
 
-  static Object lambda47proc(Object letter) {
-    return runtime.callComponentMethod(Lit83, Lit84, LList.list2(Lit82, letter), Lit86);
-  }
+  static Object lambda47proc(Object letter) { return runtime.callComponentMethod(Lit83, Lit84, LList.list2(Lit82, letter), Lit86); }
 
   static Object lambda46(Object country) {
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(p$First.apply1(country), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit43, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit885, "=");
   }
 
-  static Object lambda45() {
-    return p$ShowPage.apply1(Lit8);
-  }
+  static Object lambda45() { return p$ShowPage.apply1(Lit8); }
 
   static Object lambda48() {
     return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnmap, LList.list2(p$Name, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit16, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit52, "map");
@@ -822,9 +727,7 @@ public class Screen1 extends Form implements Runnable {
     return Values.empty;
   }
 
-  static Object lambda63() {
-    return runtime.callYailPrimitive(runtime.close$Mnapplication, LList.list(), Lit15, "close application");
-  }
+  static Object lambda63() { return runtime.callYailPrimitive(runtime.close$Mnapplication, LList.list(), Lit15, "close application"); }
 
   static Object lambda65() {
     return runtime.callComponentMethod(Lit143, Lit144, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit30, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit47);
@@ -834,13 +737,8 @@ public class Screen1 extends Form implements Runnable {
     return runtime.callComponentMethod(Lit0, Lit146, LList.list1("android.permission.ACCESS_FINE_LOCATION"), Lit47);
   }
 
-  static Object lambda66() {
-    return p$Visible.apply1(Lit8);
-  }
-
-  static Object lambda67() {
-    return p$Visible.apply1(Lit7);
-  }
+  static Object lambda66() { return p$Visible.apply1(Lit8); }
+  static Object lambda67() { return p$Visible.apply1(Lit7); }
 
   static Object lambda69proc(Object country) {
     return runtime.callComponentMethod(Lit148, Lit149, LList.list3(p$Get.apply2(country, "lat"), p$Get.apply2(country, "lng"), p$Name.apply1(country)), Lit150);
@@ -850,37 +748,18 @@ public class Screen1 extends Form implements Runnable {
     return runtime.yailForEach(new ModuleMethod(frame, 90, null, 4097), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit16, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
-  static Object lambda72proc(Object item) {
-    return runtime.callComponentMethod(Lit153, Lit84, LList.list2(Lit152, item), Lit86);
-  }
+  static Object lambda72proc(Object item) { return runtime.callComponentMethod(Lit153, Lit84, LList.list2(Lit152, item), Lit86); }
 
   static Object lambda71() {
     return runtime.yailForEach(new ModuleMethod(frame, 92, null, 4097), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit29, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
-  static Object lambda70() {
-    return p$Alert;
-  }
-
-  static Object lambda73() {
-    return p$Name;
-  }
-
-  static Object lambda74() {
-    return p$Find;
-  }
-
-  static Object lambda75() {
-    return p$ShowCountry;
-  }
-
-  static Object lambda76() {
-    return p$Flag;
-  }
-
-  static Object lambda77() {
-    return p$SetScore;
-  }
+  static Object lambda70() { return p$Alert; }
+  static Object lambda73() { return p$Name; }
+  static Object lambda74() { return p$Find; }
+  static Object lambda75() { return p$ShowCountry; }
+  static Object lambda76() { return p$Flag; }
+  static Object lambda77() { return p$SetScore; }
 
   static Object lambda78(Object name) {
     return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnindex, LList.list2(name, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnmap, LList.list2(p$Name, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit17, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit52, "map")), Lit52, "index in list");
@@ -890,41 +769,19 @@ public class Screen1 extends Form implements Runnable {
     return runtime.callYailPrimitive(runtime.yail$Mnlist$Mncopy, LList.list1(list), Lit884, "copy list");
   }
 
-  static Object lambda79() {
-    return p$SetTime;
-  }
+  static Object lambda79() { return p$SetTime; }
 
   static Object lambda82(Object list) {
     return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnjoin$Mnwith$Mnseparator, LList.list2(list, "\n"), Lit94, "join with separator");
   }
 
-  static Object lambda81() {
-    return p$Clock;
-  }
-
-  static Object lambda85(Object country) {
-    return p$Get.apply2(country, "capital");
-  }
-
-  static Object lambda84() {
-    return p$Asset;
-  }
-
-  static Object lambda83() {
-    return p$Loaded;
-  }
-
-  static Object lambda86() {
-    return p$Decode;
-  }
-
-  static Object lambda87() {
-    return p$Visible;
-  }
-
-  static Object lambda88() {
-    return p$Open;
-  }
+  static Object lambda81() { return p$Clock; }
+  static Object lambda85(Object country) { return p$Get.apply2(country, "capital"); }
+  static Object lambda84() { return p$Asset; }
+  static Object lambda83() { return p$Loaded; }
+  static Object lambda86() { return p$Decode; }
+  static Object lambda87() { return p$Visible; }
+  static Object lambda88() { return p$Open; }
 
   static Object lambda89(Object content) {
     return runtime.callYailPrimitive(runtime.yail$Mnalist$Mnlookup, LList.list3("photos", p$Decode.apply1(content), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list(), Lit15, "create empty list")), Lit97, "lookup in pairs");
@@ -938,9 +795,7 @@ public class Screen1 extends Form implements Runnable {
     return Values.empty;
   }
 
-  static Object lambda90() {
-    return p$ShowPage;
-  }
+  static Object lambda90() { return p$ShowPage; }
 
   static Object lambda92(Object name) {
     return runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(name, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit25, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit885, "=")), Lit78, "not");
@@ -952,9 +807,7 @@ public class Screen1 extends Form implements Runnable {
     return p$Remove.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit44, runtime.$Stthe$Mnnull$Mnvalue$St), name);
   }
 
-  static Object lambda93() {
-    return p$Fill;
-  }
+  static Object lambda93() { return p$Fill; }
 
   static Object lambda95(Object a, Object b) {
     return runtime.callYailPrimitive(runtime.string$Ls$Qu, LList.list2(p$Name.apply1(a), p$Name.apply1(b)), Lit474, "text<");
@@ -964,25 +817,11 @@ public class Screen1 extends Form implements Runnable {
     return runtime.callYailPrimitive(runtime.yail$Mnalist$Mnlookup, LList.list3(key, country, ""), Lit97, "lookup in pairs");
   }
 
-  static Object lambda96() {
-    return p$Accept;
-  }
-
-  static Object lambda98() {
-    return p$First;
-  }
-
-  static Object lambda99() {
-    return p$Home;
-  }
-
-  static Object lambda100() {
-    return p$Names;
-  }
-
-  static Object lambda101() {
-    return p$Letters;
-  }
+  static Object lambda96() { return p$Accept; }
+  static Object lambda98() { return p$First; }
+  static Object lambda99() { return p$Home; }
+  static Object lambda100() { return p$Names; }
+  static Object lambda101() { return p$Letters; }
 
   static Object lambda102(Object list, Object item) {
     return runtime.callYailPrimitive(runtime.yail$Mnlist$Mninsert$Mnitem$Ex, LList.list3(list, runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(Lit49, runtime.callYailPrimitive(runtime.$Pl, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(list), Lit884, "length of list"), Lit49), Lit99, "+")), Lit99, "random integer"), item), Lit475, "insert list item");
@@ -996,17 +835,9 @@ public class Screen1 extends Form implements Runnable {
     return Values.empty;
   }
 
-  static Object lambda103() {
-    return p$Empty;
-  }
-
-  static Object lambda105() {
-    return p$Count;
-  }
-
-  static Object lambda106() {
-    return p$MakeLetters;
-  }
+  static Object lambda103() { return p$Empty; }
+  static Object lambda105() { return p$Count; }
+  static Object lambda106() { return p$MakeLetters; }
 
   static Object lambda108proc(Object country) {
     return runtime.callComponentMethod(Lit156, Lit157, LList.list(Lit155, p$Name.apply1(country), p$Name.apply1(country), p$Capital.apply1(country)), Lit158);
@@ -1017,9 +848,7 @@ public class Screen1 extends Form implements Runnable {
     return runtime.yailForEach(new ModuleMethod(frame, 129, null, 4097), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit17, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
-  static Object lambda112proc(Object name) {
-    return runtime.callComponentMethod(Lit161, Lit84, LList.list2(Lit160, name), Lit86);
-  }
+  static Object lambda112proc(Object name) { return runtime.callComponentMethod(Lit161, Lit84, LList.list2(Lit160, name), Lit86); }
 
   static Object lambda111() {
     Object country = p$Random.apply0();
@@ -1030,37 +859,14 @@ public class Screen1 extends Form implements Runnable {
     return runtime.yailForEach(new ModuleMethod(frame, 131, null, 4097), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit27, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
-  static Object lambda110() {
-    return p$Random;
-  }
-
-  static Object lambda114() {
-    return p$StartGame;
-  }
-
-  static Object lambda115() {
-    return p$Choose;
-  }
-
-  static Object lambda116() {
-    return p$Failed;
-  }
-
-  static Object lambda117() {
-    return p$EndGame;
-  }
-
-  static Object lambda119() {
-    return p$Log;
-  }
-
-  static Object lambda118() {
-    return p$Compare;
-  }
-
-  static Object lambda120() {
-    return p$Help;
-  }
+  static Object lambda110() { return p$Random; }
+  static Object lambda114() { return p$StartGame; }
+  static Object lambda115() { return p$Choose; }
+  static Object lambda116() { return p$Failed; }
+  static Object lambda117() { return p$EndGame; }
+  static Object lambda119() { return p$Log; }
+  static Object lambda118() { return p$Compare; }
+  static Object lambda120() { return p$Help; }
 
   static Object lambda121(Object list) {
     Screen1$frame4 frame4 = new Screen1$frame4();
@@ -1076,9 +882,7 @@ public class Screen1 extends Form implements Runnable {
     return runtime.yailForEach(new ModuleMethod(frame, 143, null, 4097), frame5.$vc);
   }
 
-  static Object lambda124() {
-    return p$LoadSaved;
-  }
+  static Object lambda124() { return p$LoadSaved; }
 
   static Object lambda128(Object index) {
     return runtime.callYailPrimitive(runtime.$Pl, LList.list2(runtime.callYailPrimitive(runtime.modulo, LList.list2(runtime.callYailPrimitive(runtime.$Mn, LList.list2(index, Lit49), Lit99, "-"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit17, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit884, "length of list")), Lit99, "modulo"), Lit49), Lit99, "+");
@@ -1091,13 +895,8 @@ public class Screen1 extends Form implements Runnable {
     return Values.empty;
   }
 
-  static Object lambda129() {
-    return p$Surprise;
-  }
-
-  static Object lambda131() {
-    return p$Close;
-  }
+  static Object lambda129() { return p$Surprise; }
+  static Object lambda131() { return p$Close; }
 
   public Object Screen1$PermissionGranted(Object permissionName) {
     runtime.setAndCoercePropertyBang(Lit148, Lit164, Boolean.TRUE, Lit63);
@@ -1129,73 +928,35 @@ public class Screen1 extends Form implements Runnable {
     return p$Home.apply0();
   }
 
-  static Object lambda133() {
-    return runtime.setAndCoercePropertyBang(Lit7, Lit70, Boolean.FALSE, Lit63);
-  }
-
-  static Object lambda134() {
-    return runtime.setAndCoercePropertyBang(Lit8, Lit70, Boolean.FALSE, Lit63);
-  }
-
-  static Object lambda135() {
-    return runtime.setAndCoercePropertyBang(Lit10, Lit70, Boolean.FALSE, Lit63);
-  }
-
-  static Object lambda136() {
-    return runtime.setAndCoercePropertyBang(Lit11, Lit70, Boolean.FALSE, Lit63);
-  }
-
-  static Object lambda137() {
-    return runtime.setAndCoercePropertyBang(Lit12, Lit70, Boolean.FALSE, Lit63);
-  }
-
-  static Object lambda138() {
-    return runtime.setAndCoercePropertyBang(Lit13, Lit70, Boolean.FALSE, Lit63);
-  }
+  static Object lambda133() { return runtime.setAndCoercePropertyBang(Lit7, Lit70, Boolean.FALSE, Lit63); }
+  static Object lambda134() { return runtime.setAndCoercePropertyBang(Lit8, Lit70, Boolean.FALSE, Lit63); }
+  static Object lambda135() { return runtime.setAndCoercePropertyBang(Lit10, Lit70, Boolean.FALSE, Lit63); }
+  static Object lambda136() { return runtime.setAndCoercePropertyBang(Lit11, Lit70, Boolean.FALSE, Lit63); }
+  static Object lambda137() { return runtime.setAndCoercePropertyBang(Lit12, Lit70, Boolean.FALSE, Lit63); }
+  static Object lambda138() { return runtime.setAndCoercePropertyBang(Lit13, Lit70, Boolean.FALSE, Lit63); }
 
   public Object Lottie1$Click() {
     return p$Surprise.apply0();
   }
 
-  static Object lambda139() {
-    return runtime.setAndCoercePropertyBang(Lit228, Lit229, Lit230, Lit9);
-  }
-
-  static Object lambda140() {
-    return runtime.setAndCoercePropertyBang(Lit174, Lit57, "Help", Lit2);
-  }
+  static Object lambda139() { return runtime.setAndCoercePropertyBang(Lit228, Lit229, Lit230, Lit9); }
+  static Object lambda140() { return runtime.setAndCoercePropertyBang(Lit174, Lit57, "Help", Lit2); }
 
   public Object helpBtn$Click() {
     return p$Help.apply0();
   }
 
-  static Object lambda141() {
-    return runtime.setAndCoercePropertyBang(Lit171, Lit233, Lit234, Lit9);
-  }
-
-  static Object lambda142() {
-    return runtime.setAndCoercePropertyBang(Lit177, Lit57, "Share", Lit2);
-  }
+  static Object lambda141() { return runtime.setAndCoercePropertyBang(Lit171, Lit233, Lit234, Lit9); }
+  static Object lambda142() { return runtime.setAndCoercePropertyBang(Lit177, Lit57, "Share", Lit2); }
 
   public Object appShare$Click() {
     return p$Share.apply0();
   }
 
-  static Object lambda143() {
-    return runtime.setAndCoercePropertyBang(Lit236, Lit229, Lit230, Lit9);
-  }
-
-  static Object lambda144() {
-    return runtime.setAndCoercePropertyBang(Lit237, Lit57, "Compare:", Lit2);
-  }
-
-  static Object lambda145() {
-    return runtime.setAndCoercePropertyBang(Lit180, Lit57, "none", Lit2);
-  }
-
-  static Object lambda146() {
-    return runtime.setAndCoercePropertyBang(Lit88, Lit57, "Loading countries...", Lit2);
-  }
+  static Object lambda143() { return runtime.setAndCoercePropertyBang(Lit236, Lit229, Lit230, Lit9); }
+  static Object lambda144() { return runtime.setAndCoercePropertyBang(Lit237, Lit57, "To compare:", Lit2); }
+  static Object lambda145() { return runtime.setAndCoercePropertyBang(Lit180, Lit57, "none", Lit2); }
+  static Object lambda146() { return runtime.setAndCoercePropertyBang(Lit88, Lit57, "Loading countries...", Lit2); }
 
   public Object SelectedLb$Click() {
     if (p$Empty.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit21, runtime.$Stthe$Mnnull$Mnvalue$St)) != Boolean.FALSE) {
@@ -1204,137 +965,39 @@ public class Screen1 extends Form implements Runnable {
     return runtime.callComponentMethod(Lit45, Lit179, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit21, runtime.$Stthe$Mnnull$Mnvalue$St), "Show a country"), Lit94);
   }
 
-  static Object lambda147() {
-    return runtime.setAndCoercePropertyBang(Lit152, Lit229, Lit230, Lit9);
-  }
-
-  static Object lambda148() {
-    return runtime.setAndCoercePropertyBang(Lit82, Lit229, Lit230, Lit9);
-  }
-
-  static Object lambda149() {
-    return runtime.setAndCoercePropertyBang(Lit155, Lit229, Lit230, Lit9);
-  }
-
-  static Object lambda150() {
-    return runtime.setAndCoercePropertyBang(Lit74, Lit229, Lit230, Lit9);
-  }
-
-  static Object lambda151() {
-    return runtime.setAndCoercePropertyBang(Lit239, Lit229, Lit230, Lit9);
-  }
-
-  static Object lambda152() {
-    return runtime.setAndCoercePropertyBang(Lit240, Lit57, "Official name: ", Lit2);
-  }
-
-  static Object lambda153() {
-    return runtime.setAndCoercePropertyBang(Lit32, Lit229, Lit230, Lit9);
-  }
-
-  static Object lambda154() {
-    return runtime.setAndCoercePropertyBang(Lit241, Lit229, Lit230, Lit9);
-  }
-
-  static Object lambda155() {
-    return runtime.setAndCoercePropertyBang(Lit242, Lit57, "Capital: ", Lit2);
-  }
-
-  static Object lambda156() {
-    return runtime.setAndCoercePropertyBang(Lit33, Lit229, Lit230, Lit9);
-  }
-
-  static Object lambda157() {
-    return runtime.setAndCoercePropertyBang(Lit243, Lit229, Lit230, Lit9);
-  }
-
-  static Object lambda158() {
-    return runtime.setAndCoercePropertyBang(Lit244, Lit57, "Region: ", Lit2);
-  }
-
-  static Object lambda159() {
-    return runtime.setAndCoercePropertyBang(Lit34, Lit229, Lit230, Lit9);
-  }
-
-  static Object lambda160() {
-    return runtime.setAndCoercePropertyBang(Lit245, Lit229, Lit230, Lit9);
-  }
-
-  static Object lambda161() {
-    return runtime.setAndCoercePropertyBang(Lit246, Lit57, "Population: ", Lit2);
-  }
-
-  static Object lambda162() {
-    return runtime.setAndCoercePropertyBang(Lit35, Lit229, Lit230, Lit9);
-  }
-
-  static Object lambda163() {
-    return runtime.setAndCoercePropertyBang(Lit247, Lit229, Lit230, Lit9);
-  }
-
-  static Object lambda164() {
-    return runtime.setAndCoercePropertyBang(Lit248, Lit57, "Area (km2): ", Lit2);
-  }
-
-  static Object lambda165() {
-    return runtime.setAndCoercePropertyBang(Lit36, Lit229, Lit230, Lit9);
-  }
-
-  static Object lambda166() {
-    return runtime.setAndCoercePropertyBang(Lit249, Lit229, Lit230, Lit9);
-  }
-
-  static Object lambda167() {
-    return runtime.setAndCoercePropertyBang(Lit250, Lit57, "Languages: ", Lit2);
-  }
-
-  static Object lambda168() {
-    return runtime.setAndCoercePropertyBang(Lit37, Lit229, Lit230, Lit9);
-  }
-
-  static Object lambda169() {
-    return runtime.setAndCoercePropertyBang(Lit251, Lit229, Lit230, Lit9);
-  }
-
-  static Object lambda170() {
-    return runtime.setAndCoercePropertyBang(Lit252, Lit57, "Currency: ", Lit2);
-  }
-
-  static Object lambda171() {
-    return runtime.setAndCoercePropertyBang(Lit38, Lit229, Lit230, Lit9);
-  }
-
-  static Object lambda172() {
-    return runtime.setAndCoercePropertyBang(Lit253, Lit229, Lit230, Lit9);
-  }
-
-  static Object lambda173() {
-    return runtime.setAndCoercePropertyBang(Lit254, Lit57, "Latitude: ", Lit2);
-  }
-
-  static Object lambda174() {
-    return runtime.setAndCoercePropertyBang(Lit39, Lit229, Lit230, Lit9);
-  }
-
-  static Object lambda175() {
-    return runtime.setAndCoercePropertyBang(Lit255, Lit229, Lit230, Lit9);
-  }
-
-  static Object lambda176() {
-    return runtime.setAndCoercePropertyBang(Lit256, Lit57, "Longitude: ", Lit2);
-  }
-
-  static Object lambda177() {
-    return runtime.setAndCoercePropertyBang(Lit40, Lit229, Lit230, Lit9);
-  }
-
-  static Object lambda178() {
-    return runtime.setAndCoercePropertyBang(Lit75, Lit233, Lit257, Lit9);
-  }
-
-  static Object lambda179() {
-    return runtime.setAndCoercePropertyBang(Lit259, Lit57, "Privacy", Lit2);
-  }
+  static Object lambda147() { return runtime.setAndCoercePropertyBang(Lit152, Lit229, Lit230, Lit9); }
+  static Object lambda148() { return runtime.setAndCoercePropertyBang(Lit82, Lit229, Lit230, Lit9); }
+  static Object lambda149() { return runtime.setAndCoercePropertyBang(Lit155, Lit229, Lit230, Lit9); }
+  static Object lambda150() { return runtime.setAndCoercePropertyBang(Lit74, Lit229, Lit230, Lit9); }
+  static Object lambda151() { return runtime.setAndCoercePropertyBang(Lit239, Lit229, Lit230, Lit9); }
+  static Object lambda152() { return runtime.setAndCoercePropertyBang(Lit240, Lit57, "Official name: ", Lit2); }
+  static Object lambda153() { return runtime.setAndCoercePropertyBang(Lit32, Lit229, Lit230, Lit9); }
+  static Object lambda154() { return runtime.setAndCoercePropertyBang(Lit241, Lit229, Lit230, Lit9); }
+  static Object lambda155() { return runtime.setAndCoercePropertyBang(Lit242, Lit57, "Capital: ", Lit2); }
+  static Object lambda156() { return runtime.setAndCoercePropertyBang(Lit33, Lit229, Lit230, Lit9); }
+  static Object lambda157() { return runtime.setAndCoercePropertyBang(Lit243, Lit229, Lit230, Lit9); }
+  static Object lambda158() { return runtime.setAndCoercePropertyBang(Lit244, Lit57, "Region: ", Lit2); }
+  static Object lambda159() { return runtime.setAndCoercePropertyBang(Lit34, Lit229, Lit230, Lit9); }
+  static Object lambda160() { return runtime.setAndCoercePropertyBang(Lit245, Lit229, Lit230, Lit9); }
+  static Object lambda161() { return runtime.setAndCoercePropertyBang(Lit246, Lit57, "Population: ", Lit2); }
+  static Object lambda162() { return runtime.setAndCoercePropertyBang(Lit35, Lit229, Lit230, Lit9); }
+  static Object lambda163() { return runtime.setAndCoercePropertyBang(Lit247, Lit229, Lit230, Lit9); }
+  static Object lambda164() { return runtime.setAndCoercePropertyBang(Lit248, Lit57, "Area (km2): ", Lit2); }
+  static Object lambda165() { return runtime.setAndCoercePropertyBang(Lit36, Lit229, Lit230, Lit9); }
+  static Object lambda166() { return runtime.setAndCoercePropertyBang(Lit249, Lit229, Lit230, Lit9); }
+  static Object lambda167() { return runtime.setAndCoercePropertyBang(Lit250, Lit57, "Languages: ", Lit2); }
+  static Object lambda168() { return runtime.setAndCoercePropertyBang(Lit37, Lit229, Lit230, Lit9); }
+  static Object lambda169() { return runtime.setAndCoercePropertyBang(Lit251, Lit229, Lit230, Lit9); }
+  static Object lambda170() { return runtime.setAndCoercePropertyBang(Lit252, Lit57, "Currency: ", Lit2); }
+  static Object lambda171() { return runtime.setAndCoercePropertyBang(Lit38, Lit229, Lit230, Lit9); }
+  static Object lambda172() { return runtime.setAndCoercePropertyBang(Lit253, Lit229, Lit230, Lit9); }
+  static Object lambda173() { return runtime.setAndCoercePropertyBang(Lit254, Lit57, "Latitude: ", Lit2); }
+  static Object lambda174() { return runtime.setAndCoercePropertyBang(Lit39, Lit229, Lit230, Lit9); }
+  static Object lambda175() { return runtime.setAndCoercePropertyBang(Lit255, Lit229, Lit230, Lit9); }
+  static Object lambda176() { return runtime.setAndCoercePropertyBang(Lit256, Lit57, "Longitude: ", Lit2); }
+  static Object lambda177() { return runtime.setAndCoercePropertyBang(Lit40, Lit229, Lit230, Lit9); }
+  static Object lambda178() { return runtime.setAndCoercePropertyBang(Lit75, Lit233, Lit257, Lit9); }
+  static Object lambda179() { return runtime.setAndCoercePropertyBang(Lit259, Lit57, "Privacy", Lit2); }
 
   static Object lambda180() {
     return runtime.setAndCoercePropertyBang(Lit260, Lit57, "World Countries loads country data and photos from the internet, keeps your best score and compare list online, and can show your location on the map.", Lit2);
@@ -1344,105 +1007,43 @@ public class Screen1 extends Form implements Runnable {
     return p$Close.apply0();
   }
 
-  static Object lambda181() {
-    return runtime.setAndCoercePropertyBang(Lit261, Lit229, Lit230, Lit9);
-  }
-
-  static Object lambda182() {
-    return runtime.setAndCoercePropertyBang(Lit182, Lit57, "Decline", Lit2);
-  }
-
-  static Object lambda183() {
-    return runtime.setAndCoercePropertyBang(Lit185, Lit57, "Accept", Lit2);
-  }
-
-  static Object lambda184() {
-    return runtime.setAndCoercePropertyBang(Lit111, Lit233, Lit262, Lit9);
-  }
+  static Object lambda181() { return runtime.setAndCoercePropertyBang(Lit261, Lit229, Lit230, Lit9); }
+  static Object lambda182() { return runtime.setAndCoercePropertyBang(Lit182, Lit57, "Decline", Lit2); }
+  static Object lambda183() { return runtime.setAndCoercePropertyBang(Lit185, Lit57, "Accept", Lit2); }
+  static Object lambda184() { return runtime.setAndCoercePropertyBang(Lit111, Lit233, Lit262, Lit9); }
 
   public Object accept_btn$TouchDown() {
     return p$Accept.apply0();
   }
 
-  static Object lambda185() {
-    return runtime.setAndCoercePropertyBang(Lit162, Lit233, Lit257, Lit9);
-  }
-
-  static Object lambda186() {
-    return runtime.setAndCoercePropertyBang(Lit160, Lit229, Lit230, Lit9);
-  }
+  static Object lambda185() { return runtime.setAndCoercePropertyBang(Lit162, Lit233, Lit257, Lit9); }
+  static Object lambda186() { return runtime.setAndCoercePropertyBang(Lit160, Lit229, Lit230, Lit9); }
 
   public Object Web_Viewer3$WebViewStringChange(Object value) {
     return runtime.callComponentMethod(Lit187, Lit188, LList.list1(value), Lit47);
   }
 
-  static Object lambda187() {
-    return runtime.setAndCoercePropertyBang(Lit263, Lit229, Lit230, Lit9);
-  }
-
-  static Object lambda188() {
-    return runtime.setAndCoercePropertyBang(Lit56, Lit57, "Score: 0", Lit2);
-  }
-
-  static Object lambda189() {
-    return runtime.setAndCoercePropertyBang(Lit59, Lit57, "Time: 30", Lit2);
-  }
-
-  static Object lambda190() {
-    return runtime.setAndCoercePropertyBang(Lit116, Lit57, "Best: 0", Lit2);
-  }
-
-  static Object lambda191() {
-    return runtime.setAndCoercePropertyBang(Lit148, Lit233, Lit230, Lit9);
-  }
-
-  static Object lambda192() {
-    return runtime.setAndCoercePropertyBang(Lit137, Lit233, Lit230, Lit9);
-  }
-
-  static Object lambda193() {
-    return runtime.setAndCoercePropertyBang(Lit67, Lit107, "http://countries.example/countries.json", Lit2);
-  }
-
-  static Object lambda194() {
-    return runtime.setAndCoercePropertyBang(Lit106, Lit107, "http://photos.example/photos/", Lit2);
-  }
-
-  static Object lambda195() {
-    return runtime.setAndCoercePropertyBang(Lit45, Lit266, Lit49, Lit9);
-  }
-
-  static Object lambda196() {
-    return runtime.setAndCoercePropertyBang(Lit61, Lit268, Lit269, Lit9);
-  }
-
-  static Object lambda197() {
-    return runtime.setAndCoercePropertyBang(Lit122, Lit271, "WorldCountries", Lit2);
-  }
-
-  static Object lambda198() {
-    return runtime.setAndCoercePropertyBang(Lit100, Lit273, "WorldCountries", Lit2);
-  }
+  static Object lambda187() { return runtime.setAndCoercePropertyBang(Lit263, Lit229, Lit230, Lit9); }
+  static Object lambda188() { return runtime.setAndCoercePropertyBang(Lit56, Lit57, "Score: 0", Lit2); }
+  static Object lambda189() { return runtime.setAndCoercePropertyBang(Lit59, Lit57, "Time: 30", Lit2); }
+  static Object lambda190() { return runtime.setAndCoercePropertyBang(Lit116, Lit57, "Best: 0", Lit2); }
+  static Object lambda191() { return runtime.setAndCoercePropertyBang(Lit148, Lit233, Lit230, Lit9); }
+  static Object lambda192() { return runtime.setAndCoercePropertyBang(Lit137, Lit233, Lit230, Lit9); }
+  static Object lambda193() { return runtime.setAndCoercePropertyBang(Lit67, Lit107, "http://countries.example/countries.json", Lit2); }
+  static Object lambda194() { return runtime.setAndCoercePropertyBang(Lit106, Lit107, "http://photos.example/photos/", Lit2); }
+  static Object lambda195() { return runtime.setAndCoercePropertyBang(Lit45, Lit266, Lit49, Lit9); }
+  static Object lambda196() { return runtime.setAndCoercePropertyBang(Lit61, Lit268, Lit269, Lit9); }
+  static Object lambda197() { return runtime.setAndCoercePropertyBang(Lit122, Lit271, "WorldCountries", Lit2); }
+  static Object lambda198() { return runtime.setAndCoercePropertyBang(Lit100, Lit273, "WorldCountries", Lit2); }
 
   public Object Map1$FeatureClick(Object feature) {
     return p$ShowCountry.apply1(runtime.getProperty(feature, Lit1));
   }
 
-  static Object lambda199() {
-    return p$Share;
-  }
-
-  static Object lambda200() {
-    return p$AskPermission;
-  }
-
-  static Object lambda201() {
-    return p$Markers;
-  }
-
-  static Object lambda202() {
-    return p$Menu;
-  }
+  static Object lambda199() { return p$Share; }
+  static Object lambda200() { return p$AskPermission; }
+  static Object lambda201() { return p$Markers; }
+  static Object lambda202() { return p$Menu; }
 
   public Object Web_Viewer1$WebViewStringChange(Object value) {
     return p$ShowCountry.apply1(value);
@@ -1452,45 +1053,16 @@ public class Screen1 extends Form implements Runnable {
     return p$Log.apply1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list(sourceId, ":", lineNumber, " ", message), Lit195, "join"));
   }
 
-  static Object lambda203() {
-    return p$Position;
-  }
-
-  static Object lambda204() {
-    return p$Copy;
-  }
-
-  static Object lambda205() {
-    return p$Lines;
-  }
-
-  static Object lambda206() {
-    return p$Capital;
-  }
-
-  static Object lambda207() {
-    return p$Photos;
-  }
-
-  static Object lambda208() {
-    return p$Record;
-  }
-
-  static Object lambda209() {
-    return p$Get;
-  }
-
-  static Object lambda210() {
-    return p$Insert;
-  }
-
-  static Object lambda211() {
-    return p$Remove;
-  }
-
-  static Object lambda212() {
-    return p$Cards;
-  }
+  static Object lambda203() { return p$Position; }
+  static Object lambda204() { return p$Copy; }
+  static Object lambda205() { return p$Lines; }
+  static Object lambda206() { return p$Capital; }
+  static Object lambda207() { return p$Photos; }
+  static Object lambda208() { return p$Record; }
+  static Object lambda209() { return p$Get; }
+  static Object lambda210() { return p$Insert; }
+  static Object lambda211() { return p$Remove; }
+  static Object lambda212() { return p$Cards; }
 
   public Object Web1$GotText(Object url, Object responseCode, Object responseType, Object responseContent) {
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(responseCode, Lit199), Lit885, "=") != Boolean.FALSE) {
@@ -1499,13 +1071,8 @@ public class Screen1 extends Form implements Runnable {
     return p$Failed.apply1(responseCode);
   }
 
-  static Object lambda213() {
-    return p$Question;
-  }
-
-  static Object lambda214() {
-    return p$Wrap;
-  }
+  static Object lambda213() { return p$Question; }
+  static Object lambda214() { return p$Wrap; }
 
   public Object Clock1$Timer() {
     p$SetTime.apply1(runtime.callYailPrimitive(runtime.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit24, runtime.$Stthe$Mnnull$Mnvalue$St), Lit49), Lit99, "-"));
@@ -1515,21 +1082,10 @@ public class Screen1 extends Form implements Runnable {
     return Values.empty;
   }
 
-  static Object lambda215() {
-    return p$Swipe;
-  }
-
-  static Object lambda216() {
-    return p$AskPhotos;
-  }
-
-  static Object lambda217() {
-    return p$Gallery;
-  }
-
-  static Object lambda218() {
-    return p$Answer;
-  }
+  static Object lambda215() { return p$Swipe; }
+  static Object lambda216() { return p$AskPhotos; }
+  static Object lambda217() { return p$Gallery; }
+  static Object lambda218() { return p$Answer; }
 
   static Object lambda219(Object photos) {
     runtime.addGlobalVarToCurrentFormEnvironment(Lit19, photos);
@@ -1617,9 +1173,7 @@ public class Screen1 extends Form implements Runnable {
     return p$Swipe.apply1(Lit222);
   }
 
-  static Object lambda224() {
-    return p$Visible.apply1(Lit10);
-  }
+  static Object lambda224() { return p$Visible.apply1(Lit10); }
 
   static Object lambda225() {
     return runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(p$Empty.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit17, runtime.$Stthe$Mnnull$Mnvalue$St))), Lit78, "not");
@@ -1643,11 +1197,6 @@ public class Screen1 extends Form implements Runnable {
     return Values.empty;
   }
 
-  static Object lambda227() {
-    return p$ShowLetter;
-  }
-
-  static Object lambda228() {
-    return p$SetBest;
-  }
+  static Object lambda227() { return p$ShowLetter; }
+  static Object lambda228() { return p$SetBest; }
 }

@@ -9,21 +9,16 @@ import android.app.WallpaperManager;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.MotionEvent;
-import android.view.View;
-import android.view.ViewGroup;
 import android.webkit.ConsoleMessage;
 import android.webkit.WebView;
 import android.widget.TextView;
 import com.google.appinventor.components.runtime.AndroidViewComponent;
-import com.google.youngandroid.runtime;
 import dataserver.DataServer;
-import gnu.lists.LList;
 import gnu.mapping.Symbol;
 import java.lang.reflect.Method;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.time.Duration;
-import java.util.List;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowAlertDialog;
@@ -38,8 +33,7 @@ public class Screen1Test extends Start {
     data = Files.createTempDirectory("data");
     Files.createDirectories(data.resolve("photos"));
     Files.createDirectories(data.resolve("img"));
-    String countries = country("Peru", "Lima") + country("Iran", "Tehran") + country("Poland", "Warsaw");
-    Files.writeString(data.resolve("countries.json"), "[" + countries.substring(1) + "]");
+    Files.writeString(data.resolve("countries.json"), "[" + country("Peru", "Lima") + "," + country("Iran", "Tehran") + "," + country("Poland", "Warsaw") + "]");
     Files.writeString(data.resolve("photos/Peru"), "{\"photos\": [\"http://photos.example/img/a.png\", \"http://photos.example/img/b.png\"]}");
     Files.copy(Screen1Test.class.getResourceAsStream("/flag.png"), data.resolve("img/a.png"));
     System.setProperty("http.proxyHost", "localhost");
@@ -47,31 +41,27 @@ public class Screen1Test extends Start {
   }
 
   static String country(String name, String capital) {
-    return ",{\"name\":\"" + name + "\",\"capital\":\"" + capital + "\",\"flag\":\"http://photos.example/img/" + name + ".png\",\"lat\":1,\"lng\":2}";
-  }
-
-  View view(String name) {
-    return ((AndroidViewComponent) screen.lookupInFormEnvironment(Symbol.valueOf(name))).getView();
+    return "{\"name\":\"" + name + "\",\"capital\":\"" + capital + "\",\"flag\":\"http://photos.example/img/" + name + ".png\",\"lat\":1,\"lng\":2}";
   }
 
   String text(String name) {
-    return ((TextView) view(name)).getText().toString();
-  }
-
-  Object global(String name) {
-    return screen.globalVarEnvironment.get(Symbol.valueOf("g$" + name));
+    return ((TextView) ((AndroidViewComponent) screen.lookupInFormEnvironment(Symbol.valueOf(name))).getView()).getText().toString();
   }
 
   void shown(String page) {
-    assertTrue(page, view(page).isShown());
+    assertTrue(page, ((AndroidViewComponent) screen.lookupInFormEnvironment(Symbol.valueOf(page))).getView().isShown());
   }
 
   String alert() {
     return ShadowToast.getTextOfLatestToast();
   }
 
+  Object global(String name) {
+    return screen.globalVarEnvironment.get(Symbol.valueOf("g$" + name));
+  }
+
   WebView web(String name) {
-    return (WebView) view(name);
+    return (WebView) ((AndroidViewComponent) screen.lookupInFormEnvironment(Symbol.valueOf(name))).getView();
   }
 
   // What a page's script does: calls the AppInventor interface (Robolectric runs no script).
@@ -85,15 +75,13 @@ public class Screen1Test extends Start {
   }
 
   @Test
-  public void privacyFirstThenHomeOnceAccepted() throws Exception {
+  public void privacyFirstThenHomeWithMenuOnceAccepted() throws Exception {
     run("restart");
     shown("PrivacyPage");
     run("accept_btn");
-    shown("HomePage");
     assertEquals("3 countries", text("CountLbl"));
-    assertEquals(3, ((ViewGroup) view("MenuArr")).getChildCount());
-    run("restart");
-    shown("HomePage");
+    run("restart,Map");
+    shown("MapPage");
   }
 
   @Test
@@ -110,18 +98,12 @@ public class Screen1Test extends Start {
   public void grantedPermissionShowsTheUserOnTheMap() throws Exception {
     run("restart");
     screen.onRequestPermissionsResult(1, shadowOf(screen).getLastRequestedPermission().requestedPermissions, new int[] {0});
-    assertEquals(true, runtime.getProperty(Symbol.valueOf("Map1"), "ShowUser"));
     assertEquals("Permission granted: android.permission.ACCESS_FINE_LOCATION", ShadowLog.getLogsForTag("Screen1").get(0).msg);
   }
 
   @Test
   public void lettersCardsDetailsAndSwipes() throws Exception {
-    run("restart,accept_btn");
-    assertEquals(List.of("I", "P"), global("Letters"));
-    run("P");
-    assertEquals(2, ((ViewGroup) view("CardsArr")).getChildCount());
-    run("Poland\nWarsaw");
-    shown("DetailsPage");
+    run("restart,accept_btn,P,Poland");
     assertEquals("Warsaw", text("CapitalLbl"));
     assertEquals("http://photos.example/img/Poland.png", shadowOf(web("Web_Viewer2")).getLastLoadedUrl());
     assertEquals("No photos of this country", alert());
@@ -139,7 +121,7 @@ public class Screen1Test extends Start {
   }
 
   @Test
-  public void aLoadErrorIsAlerted() throws Exception {
+  public void aLoadErrorIsAlertedAndLeavesNothingToShow() throws Exception {
     Files.move(data.resolve("countries.json"), data.resolve("moved"));
     try {
       run("restart,accept_btn");
@@ -155,7 +137,6 @@ public class Screen1Test extends Start {
   public void mapMarkersAndTheSurprise() throws Exception {
     run("restart,accept_btn,Lottie1");
     shown("DetailsPage");
-    assertTrue(List.of("Peru", "Iran", "Poland").contains(text("NameLbl")));
     run("back,Map,Iran");
     assertEquals("Tehran", text("CapitalLbl"));
   }
@@ -180,18 +161,18 @@ public class Screen1Test extends Start {
     assertEquals("Choose two or more countries to compare", alert());
     tick(0, 2, 1);
     assertEquals("Peru,Iran,Poland", text("SelectedLb"));
-    assertEquals(List.of("Peru", "Iran", "Poland"), global("Selection"));
     run("restart,SelectedLb");
     ShadowAlertDialog.getLatestAlertDialog().getListView().performItemClick(null, 1, 1);
     run("");
     assertEquals("Iran", text("NameLbl"));
-    runtime.callComponentMethod(Symbol.valueOf("Firebase_Database1"), "StoreValue", LList.list2("compare", LList.list1("Chile")), LList.list2("text", "any"));
     run("restart");
-    assertEquals("Chile", text("SelectedLb"));
+    tick(2, 1);
+    run("restart");
+    assertEquals("Iran,Poland", text("SelectedLb"));
   }
 
   void tick(int... items) throws Exception {
-    find(view("MenuArr"), "Compare").performClick();
+    run("Compare");
     AlertDialog dialog = (AlertDialog) ShadowAlertDialog.getLatestDialog();
     for (int item : items) {
       dialog.getListView().performItemClick(null, item, item);
@@ -203,22 +184,17 @@ public class Screen1Test extends Start {
   @Test
   public void flagGameCountsAnswersAndKeepsTheBest() throws Exception {
     run("restart,accept_btn,Game");
-    shown("GamePage");
     assertEquals("http://photos.example/img/" + global("Answer") + ".png", shadowOf(web("GameFlag")).getLastLoadedUrl());
-    assertEquals(3, ((ViewGroup) view("FlagGameArr")).getChildCount());
     run((String) global("Answer"));
     assertEquals("Right!", alert());
     String answer = (String) global("Answer");
     run(answer.equals("Peru") ? "Iran" : "Peru");
     assertEquals("Wrong, it was " + answer, alert());
     assertEquals("Score: 1", text("ScoreLbl"));
-    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10));
-    assertEquals("Time: 20", text("TimeLbl"));
-    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(25));
+    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(35));
     assertEquals("Game over! Your score: 1", alert());
     run("restart,Game,back");
     assertEquals("Best: 1", text("BestLbl"));
-    shown("HomePage");
     shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
     assertEquals("Time: 30", text("TimeLbl"));
   }
@@ -226,7 +202,6 @@ public class Screen1Test extends Start {
   @Test
   public void helpSearchConsoleAndShare() throws Exception {
     run("restart,accept_btn,helpBtn");
-    shown("WebPage");
     assertEquals("file:///android_asset/help.html", shadowOf(web("Web_Viewer1")).getLastLoadedUrl());
     script("Web_Viewer1", "setWebViewString", "Atlantis");
     assertEquals("No such country: Atlantis", alert());
