@@ -11,15 +11,7 @@ public class LList extends ArrayList<Object> {
     return list;
   }
 
-  public static LList list1(Object a) {
-    return list(a);
-  }
-
-  public static LList list2(Object a, Object b) {
-    return list(a, b);
-  }
-
-  public static LList list3(Object a, Object b, Object c) {
-    return list(a, b, c);
-  }
+  public static LList list1(Object a) { return list(a); }
+  public static LList list2(Object a, Object b) { return list(a, b); }
+  public static LList list3(Object a, Object b, Object c) { return list(a, b, c); }
 }

@@ -4,9 +4,7 @@ package gnu.mapping;
 public abstract class Procedure {
   public abstract Object applyN(Object[] args);
 
-  public Object apply0() {
-    return applyN(new Object[0]);
-  }
+  public Object apply0() { return applyN(new Object[0]); }
 
   public Object apply1(Object a) {
     return applyN(new Object[] {a});

@@ -1,21 +1,12 @@
-// Stand-in for Kawa's Symbol: an interned name.
+// Stand-in for Kawa's Symbol: a name; symbols of the same name are equal.
 package gnu.mapping;
 
-import java.util.concurrent.ConcurrentHashMap;
-
-public final class Symbol {
-  private static final ConcurrentHashMap<String, Symbol> table = new ConcurrentHashMap<>();
+public class Symbol {
   private final String name;
 
-  private Symbol(String name) {
-    this.name = name;
-  }
-
-  public static Symbol valueOf(String name) {
-    return table.computeIfAbsent(name, Symbol::new);
-  }
-
-  public String toString() {
-    return name;
-  }
+  public Symbol(String name) { this.name = name; }
+  public static Symbol valueOf(String name) { return new Symbol(name); }
+  public boolean equals(Object other) { return other instanceof Symbol && other.toString().equals(name); }
+  public int hashCode() { return name.hashCode(); }
+  public String toString() { return name; }
 }

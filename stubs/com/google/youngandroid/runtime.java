@@ -1,4 +1,4 @@
-// Stand-in for App Inventor's YAIL runtime (com.google.youngandroid.runtime): the primitives and helpers Screen1 and its frames call.
+// Stand-in for App Inventor's YAIL runtime: the primitives and helpers Screen1 and its frames call.
 package com.google.youngandroid;
 
 import com.google.appinventor.components.runtime.Form;
@@ -18,9 +18,7 @@ public class runtime {
   public static Procedure primitive(Function<Object[], Object> fn) {
     return new Procedure() {
       @Override
-      public Object applyN(Object[] args) {
-        return fn.apply(args);
-      }
+      public Object applyN(Object[] args) { return fn.apply(args); }
     };
   }
 
@@ -78,9 +76,7 @@ public class runtime {
     return invoke(component, property, coerce(LList.list1(value), LList.list1(type), property));
   }
 
-  public static Object getProperty(Object component, Object property) {
-    return invoke(component, property);
-  }
+  public static Object getProperty(Object component, Object property) { return invoke(component, property); }
 
   public static Object callComponentMethod(Object component, Object method, Object args, Object types) {
     return invoke(component, method, coerce(args, types, method));
@@ -98,13 +94,8 @@ public class runtime {
     return null;
   }
 
-  public static Object processAndDelayed(Object... operands) {
-    return delayed(operands, false);
-  }
-
-  public static Object processOrDelayed(Object... operands) {
-    return delayed(operands, true);
-  }
+  public static Object processAndDelayed(Object... operands) { return delayed(operands, false); }
+  public static Object processOrDelayed(Object... operands) { return delayed(operands, true); }
 
   // Runs the operands in turn until one gives the value that ends the "and" (false) or the "or" (true).
   static Object delayed(Object[] operands, boolean end) {
@@ -121,6 +112,10 @@ public class runtime {
     return null;
   }
 
+  public static Object lookupGlobalVarInCurrentFormEnvironment(Symbol name) {
+    return lookupGlobalVarInCurrentFormEnvironment(name, $Stthe$Mnnull$Mnvalue$St);
+  }
+
   public static Object lookupGlobalVarInCurrentFormEnvironment(Symbol name, Object defaultValue) {
     return Form.activeForm.globalVarEnvironment.getOrDefault(name, defaultValue);
   }
@@ -129,13 +124,8 @@ public class runtime {
     throw new RuntimeException(errorType + ": " + message);
   }
 
-  public static String getDisplayRepresentation(Object value) {
-    return value == null ? "" : value.toString();
-  }
-
-  public static boolean truth(Object value) {
-    return value != null && !Boolean.FALSE.equals(value) && !"false".equals(value);
-  }
+  public static String getDisplayRepresentation(Object value) { return value == null ? "" : value.toString(); }
+  public static boolean truth(Object value) { return value != null && !Boolean.FALSE.equals(value) && !"false".equals(value); }
 
   // Each argument is coerced to its type in the block's types list; one that cannot be is a runtime error.
   static Object[] coerce(Object args, Object types, Object where) {
@@ -150,8 +140,6 @@ public class runtime {
       try {
         if (type.equals("number") && !(value instanceof Number)) {
           values[i] = number(Double.parseDouble(getDisplayRepresentation(value)));
-        } else if (type.equals("list") && !(value instanceof List)) {
-          throw new NumberFormatException();
         }
       } catch (NumberFormatException e) {
         signalRuntimeError(where + ": " + getDisplayRepresentation(value) + " is not a " + type, "Bad arguments");
@@ -171,25 +159,15 @@ public class runtime {
         try {
           Object result = method.invoke(target, args);
           return result instanceof Boolean ? Boolean.valueOf((Boolean) result) : result;
-        } catch (InvocationTargetException | IllegalAccessException e) {
-          throw new RuntimeException(e.getCause());
-        }
+        } catch (InvocationTargetException | IllegalAccessException e) { throw new RuntimeException(e.getCause()); }
       }
     }
     return signalRuntimeError(target.getClass().getSimpleName() + " has no " + name, "Bad component call");
   }
 
-  static double d(Object number) {
-    return ((Number) number).doubleValue();
-  }
-
-  static Object number(double value) {
-    return value == Math.rint(value) ? (Object) (long) value : (Object) value;
-  }
-
-  static List<String> texts(Object items) {
-    return list(items).stream().map(runtime::getDisplayRepresentation).toList();
-  }
+  static double d(Object number) { return ((Number) number).doubleValue(); }
+  static Object number(double value) { return value == Math.rint(value) ? (Object) (long) value : (Object) value; }
+  static List<String> texts(Object items) { return list(items).stream().map(runtime::getDisplayRepresentation).toList(); }
 
   static Object find(Object item, Object items) {
     return list(items).stream().filter(x -> equal(item, x)).findFirst().orElse(null);
@@ -198,7 +176,7 @@ public class runtime {
   static int index(Object items, Object number, int extra) {
     int i = (int) d(number);
     if (i < 1 || i > list(items).size() + extra) {
-      signalRuntimeError("Attempt to use item number " + i + " of a list of length " + list(items).size(), "Invalid list operation");
+      signalRuntimeError("No item " + i + " in a list of " + list(items).size(), "Invalid list operation");
     }
     return i - 1;
   }
@@ -211,9 +189,7 @@ public class runtime {
   }
 
   @SuppressWarnings("unchecked")
-  static List<Object> list(Object value) {
-    return (List<Object>) value;
-  }
+  static List<Object> list(Object value) { return (List<Object>) value; }
 
   static LList copy(Object items) {
     LList result = new LList();

@@ -14,24 +14,11 @@ public abstract class AndroidViewComponent implements Component {
     container.$add(view);
   }
 
-  public View getView() {
-    return view;
-  }
-
-  public void Visible(boolean visible) {
-    view.setVisibility(visible ? View.VISIBLE : View.GONE);
-  }
-
-  public boolean Visible() {
-    return view.getVisibility() == View.VISIBLE;
-  }
+  public View getView() { return view; }
+  public void Visible(boolean visible) { view.setVisibility(visible ? View.VISIBLE : View.GONE); }
+  public boolean Visible() { return view.getVisibility() == View.VISIBLE; }
 
   // App Inventor's -1 (automatic) and -2 (fill parent) are Android's -2 and -1.
-  public void Width(int width) {
-    view.setLayoutParams(new LayoutParams(width < 0 ? -3 - width : width, -2));
-  }
-
-  public void Height(int height) {
-    view.setLayoutParams(new LayoutParams(-1, height < 0 ? -3 - height : height));
-  }
+  public void Width(int width) { view.setLayoutParams(new LayoutParams(width < 0 ? -3 - width : width, -2)); }
+  public void Height(int height) { view.setLayoutParams(new LayoutParams(-1, height < 0 ? -3 - height : height)); }
 }

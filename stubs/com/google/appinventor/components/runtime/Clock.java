@@ -12,9 +12,7 @@ public class Clock implements Component {
   public Clock(ComponentContainer container) {
   }
 
-  public void TimerInterval(int interval) {
-    this.interval = interval;
-  }
+  public void TimerInterval(int interval) { this.interval = interval; }
 
   public void TimerEnabled(boolean enabled) {
     handler.removeCallbacks(tick);

@@ -14,7 +14,5 @@ public class DynamicButton implements Component {
     arrangement.$add(button);
   }
 
-  public void RemoveAll(HVArrangement arrangement) {
-    ((ViewGroup) arrangement.view).removeAllViews();
-  }
+  public void RemoveAll(HVArrangement arrangement) { ((ViewGroup) arrangement.view).removeAllViews(); }
 }

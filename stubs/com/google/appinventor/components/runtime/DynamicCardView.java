@@ -15,7 +15,5 @@ public class DynamicCardView implements Component {
     arrangement.$add(card);
   }
 
-  public void RemoveAll(HVArrangement arrangement) {
-    ((ViewGroup) arrangement.view).removeAllViews();
-  }
+  public void RemoveAll(HVArrangement arrangement) { ((ViewGroup) arrangement.view).removeAllViews(); }
 }

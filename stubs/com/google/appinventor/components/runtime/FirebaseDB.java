@@ -14,13 +14,8 @@ public class FirebaseDB implements Component {
   public FirebaseDB(ComponentContainer container) {
   }
 
-  public void ProjectBucket(String bucket) {
-    this.bucket = bucket + "/";
-  }
-
-  public void StoreValue(String tag, Object value) {
-    store.put(bucket + tag, copy(value));
-  }
+  public void ProjectBucket(String bucket) { this.bucket = bucket + "/"; }
+  public void StoreValue(String tag, Object value) { store.put(bucket + tag, copy(value)); }
 
   public void GetValue(String tag, Object valueIfTagNotThere) {
     Object value = copy(store.getOrDefault(bucket + tag, valueIfTagNotThere));

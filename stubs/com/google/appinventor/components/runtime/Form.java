@@ -34,17 +34,9 @@ public abstract class Form extends Activity implements Component, ComponentConta
 
   public abstract Object lookupInFormEnvironment(Symbol name, Object defaultValue);
 
-  public Form $form() {
-    return this;
-  }
-
-  public void $add(View view) {
-    root.addView(view);
-  }
-
-  public void Title(String title) {
-    setTitle(title);
-  }
+  public Form $form() { return this; }
+  public void $add(View view) { root.addView(view); }
+  public void Title(String title) { setTitle(title); }
 
   public void AskForPermission(String permissionName) {
     requestPermissions(new String[] {permissionName}, 1);

@@ -10,11 +10,6 @@ public class HVArrangement extends AndroidViewComponent implements ComponentCont
     ((LinearLayout) view).setOrientation(orientation);
   }
 
-  public Form $form() {
-    return form;
-  }
-
-  public void $add(View child) {
-    ((LinearLayout) view).addView(child);
-  }
+  public Form $form() { return form; }
+  public void $add(View child) { ((LinearLayout) view).addView(child); }
 }

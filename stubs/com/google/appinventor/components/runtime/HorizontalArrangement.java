@@ -2,7 +2,5 @@
 package com.google.appinventor.components.runtime;
 
 public class HorizontalArrangement extends HVArrangement {
-  public HorizontalArrangement(ComponentContainer container) {
-    super(container, 0);
-  }
+  public HorizontalArrangement(ComponentContainer container) { super(container, 0); }
 }

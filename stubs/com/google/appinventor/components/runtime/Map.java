@@ -4,19 +4,10 @@ package com.google.appinventor.components.runtime;
 import android.widget.TextView;
 
 public class Map extends VerticalArrangement {
-  private boolean showUser;
+  public boolean showUser;
 
-  public Map(ComponentContainer container) {
-    super(container);
-  }
-
-  public void ShowUser(boolean showUser) {
-    this.showUser = showUser;
-  }
-
-  public boolean ShowUser() {
-    return showUser;
-  }
+  public Map(ComponentContainer container) { super(container); }
+  public void ShowUser(boolean showUser) { this.showUser = showUser; }
 
   public Marker CreateMarker(double latitude, double longitude, String title) {
     Marker marker = new Marker();
@@ -31,8 +22,6 @@ public class Map extends VerticalArrangement {
   public static class Marker implements Component {
     String title;
 
-    public String Title() {
-      return title;
-    }
+    public String Title() { return title; }
   }
 }

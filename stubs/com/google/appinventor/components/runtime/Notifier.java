@@ -10,17 +10,9 @@ public class Notifier implements Component {
   private final Form form;
   private int length = Toast.LENGTH_LONG;
 
-  public Notifier(ComponentContainer container) {
-    form = container.$form();
-  }
-
-  public void NotifierLength(int length) {
-    this.length = length;
-  }
-
-  public void ShowAlert(String notice) {
-    Toast.makeText(form, notice, length).show();
-  }
+  public Notifier(ComponentContainer container) { form = container.$form(); }
+  public void NotifierLength(int length) { this.length = length; }
+  public void ShowAlert(String notice) { Toast.makeText(form, notice, length).show(); }
 
   public void ShowCheckboxDialog(List<Object> items, String title) {
     String[] names = items.stream().map(String::valueOf).toArray(String[]::new);

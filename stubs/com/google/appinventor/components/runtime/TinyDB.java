@@ -7,13 +7,8 @@ public class TinyDB implements Component {
   private final Form form;
   private SharedPreferences preferences;
 
-  public TinyDB(ComponentContainer container) {
-    form = container.$form();
-  }
-
-  public void Namespace(String namespace) {
-    preferences = form.getSharedPreferences(namespace, 0);
-  }
+  public TinyDB(ComponentContainer container) { form = container.$form(); }
+  public void Namespace(String namespace) { preferences = form.getSharedPreferences(namespace, 0); }
 
   public void StoreValue(String tag, Object value) {
     if (value instanceof Boolean) {

@@ -2,7 +2,5 @@
 package com.google.appinventor.components.runtime;
 
 public class VerticalArrangement extends HVArrangement {
-  public VerticalArrangement(ComponentContainer container) {
-    super(container, 1);
-  }
+  public VerticalArrangement(ComponentContainer container) { super(container, 1); }
 }

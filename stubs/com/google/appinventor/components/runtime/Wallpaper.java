@@ -9,9 +9,7 @@ import java.net.URL;
 public class Wallpaper implements Component {
   private final Form form;
 
-  public Wallpaper(ComponentContainer container) {
-    form = container.$form();
-  }
+  public Wallpaper(ComponentContainer container) { form = container.$form(); }
 
   public void SetWallpaper(String url) {
     new Thread(() -> {
@@ -19,9 +17,7 @@ public class Wallpaper implements Component {
       try {
         HttpURLConnection connection = (HttpURLConnection) new URL(url).openConnection();
         image = connection.getResponseCode() == 200 ? connection.getInputStream().readAllBytes() : null;
-      } catch (Exception e) {
-        image = null;
-      }
+      } catch (Exception e) { image = null; }
       byte[] downloaded = image;
       form.runOnUiThread(() -> {
         boolean success = downloaded != null;
@@ -29,9 +25,7 @@ public class Wallpaper implements Component {
           if (success) {
             WallpaperManager.getInstance(form).setStream(new ByteArrayInputStream(downloaded));
           }
-        } catch (Exception e) {
-          success = false;
-        }
+        } catch (Exception e) { success = false; }
         EventDispatcher.dispatchEvent(this, "WallpaperChanged", success);
       });
     }).start();

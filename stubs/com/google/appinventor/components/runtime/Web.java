@@ -16,13 +16,8 @@ public class Web implements Component {
   private final Form form;
   private String url = "";
 
-  public Web(ComponentContainer container) {
-    form = container.$form();
-  }
-
-  public void Url(String url) {
-    this.url = url;
-  }
+  public Web(ComponentContainer container) { form = container.$form(); }
+  public void Url(String url) { this.url = url; }
 
   public void Get() {
     String target = url;
@@ -33,19 +28,12 @@ public class Web implements Component {
         InputStream body = code < 400 ? connection.getInputStream() : connection.getErrorStream();
         String text = body == null ? "" : new String(body.readAllBytes(), "UTF-8");
         form.runOnUiThread(() -> EventDispatcher.dispatchEvent(this, "GotText", target, code, connection.getContentType(), text));
-      } catch (IOException e) {
-        form.runOnUiThread(() -> new Notifier(form).ShowAlert("Could not reach " + target));
-      }
+      } catch (IOException e) { form.runOnUiThread(() -> new Notifier(form).ShowAlert("Could not reach " + target)); }
     }).start();
   }
 
-  public String UriEncode(String text) throws IOException {
-    return URLEncoder.encode(text, "UTF-8").replace("+", "%20");
-  }
-
-  public Object JsonTextDecode(String json) throws JSONException {
-    return decode(new JSONTokener(json).nextValue());
-  }
+  public String UriEncode(String text) throws IOException { return URLEncoder.encode(text, "UTF-8").replace("+", "%20"); }
+  public Object JsonTextDecode(String json) throws JSONException { return decode(new JSONTokener(json).nextValue()); }
 
   // JSON arrays become lists, objects lists of (key value) pairs.
   private static Object decode(Object value) throws JSONException {

@@ -15,9 +15,7 @@ public class WebViewer extends AndroidViewComponent {
     web.getSettings().setJavaScriptEnabled(true);
     web.addJavascriptInterface(new Object() {
       @JavascriptInterface
-      public String getWebViewString() {
-        return webViewString;
-      }
+      public String getWebViewString() { return webViewString; }
 
       @JavascriptInterface
       public void setWebViewString(String value) {
@@ -32,11 +30,6 @@ public class WebViewer extends AndroidViewComponent {
     });
   }
 
-  public void GoToUrl(String url) {
-    ((WebView) view).loadUrl(url);
-  }
-
-  public void WebViewString(String value) {
-    webViewString = value;
-  }
+  public void GoToUrl(String url) { ((WebView) view).loadUrl(url); }
+  public void WebViewString(String value) { webViewString = value; }
 }

@@ -1,12 +1,13 @@
 package io.zaldatec.massoud250.WorldCountries;
 
+import static com.google.youngandroid.runtime.*;
+
 import android.util.Log;
 import android.widget.Toast;
 import com.google.appinventor.components.runtime.Component;
 import com.google.appinventor.components.runtime.ComponentContainer;
 import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.Form;
-import com.google.youngandroid.runtime;
 import gnu.expr.ModuleMethod;
 import gnu.lists.LList;
 import gnu.mapping.Procedure;
@@ -20,181 +21,129 @@ import kawa.lib.strings;
  * the numbered lambdas and event handlers that Screen1$frame dispatches to by selector.
  */
 public class Screen1 extends Form implements Runnable {
-  static final Symbol Lit0 = Symbol.valueOf("Screen1"), Lit1 = Symbol.valueOf("Title"),
-      Lit2 = Symbol.valueOf("text"), Lit5 = Symbol.valueOf("any"), Lit7 = Symbol.valueOf("PrivacyPage"),
-      Lit8 = Symbol.valueOf("HomePage"), Lit9 = Symbol.valueOf("number"),
-      Lit10 = Symbol.valueOf("DetailsPage"), Lit11 = Symbol.valueOf("MapPage"),
-      Lit12 = Symbol.valueOf("GamePage"), Lit13 = Symbol.valueOf("WebPage"),
-      Lit16 = Symbol.valueOf("g$Countries"), Lit17 = Symbol.valueOf("g$Shown"),
-      Lit18 = Symbol.valueOf("g$Index"), Lit19 = Symbol.valueOf("g$Photos"),
-      Lit20 = Symbol.valueOf("g$PhotosUrl"), Lit21 = Symbol.valueOf("g$Selection"),
-      Lit22 = Symbol.valueOf("g$Best"), Lit23 = Symbol.valueOf("g$Score"), Lit24 = Symbol.valueOf("g$Time"),
-      Lit25 = Symbol.valueOf("g$Answer"), Lit26 = Symbol.valueOf("g$Country"),
-      Lit27 = Symbol.valueOf("g$Options"), Lit28 = Symbol.valueOf("g$Letters"),
-      Lit29 = Symbol.valueOf("g$Menu"), Lit30 = Symbol.valueOf("g$ShareText"),
-      Lit31 = Symbol.valueOf("g$Pages"), Lit32 = Symbol.valueOf("OfficialLbl"),
-      Lit33 = Symbol.valueOf("CapitalLbl"), Lit34 = Symbol.valueOf("RegionLbl"),
-      Lit35 = Symbol.valueOf("PopulationLbl"), Lit36 = Symbol.valueOf("AreaLbl"),
-      Lit37 = Symbol.valueOf("LanguagesLbl"), Lit38 = Symbol.valueOf("CurrencyLbl"),
-      Lit39 = Symbol.valueOf("LatLbl"), Lit40 = Symbol.valueOf("LngLbl"), Lit42 = Symbol.valueOf("g$Fields"),
-      Lit43 = Symbol.valueOf("g$Letter"), Lit44 = Symbol.valueOf("g$Pool"),
-      Lit45 = Symbol.valueOf("Notifier1"), Lit46 = Symbol.valueOf("ShowAlert"),
-      Lit48 = Symbol.valueOf("p$Alert"), Lit50 = Symbol.valueOf("p$Name"), Lit51 = Symbol.valueOf("list"),
-      Lit53 = Symbol.valueOf("p$Find"), Lit54 = Symbol.valueOf("p$ShowCountry"),
-      Lit55 = Symbol.valueOf("p$Flag"), Lit56 = Symbol.valueOf("ScoreLbl"), Lit57 = Symbol.valueOf("Text"),
-      Lit58 = Symbol.valueOf("p$SetScore"), Lit59 = Symbol.valueOf("TimeLbl"),
-      Lit60 = Symbol.valueOf("p$SetTime"), Lit61 = Symbol.valueOf("Clock1"),
-      Lit62 = Symbol.valueOf("TimerEnabled"), Lit63 = Symbol.valueOf("boolean"),
-      Lit64 = Symbol.valueOf("p$Clock"), Lit65 = Symbol.valueOf("p$Asset"),
-      Lit66 = Symbol.valueOf("p$Loaded"), Lit67 = Symbol.valueOf("Web1"),
-      Lit68 = Symbol.valueOf("JsonTextDecode"), Lit69 = Symbol.valueOf("p$Decode"),
-      Lit70 = Symbol.valueOf("Visible"), Lit71 = Symbol.valueOf("p$Visible"),
-      Lit72 = Symbol.valueOf("p$ShowPage"), Lit74 = Symbol.valueOf("NameLbl"),
-      Lit75 = Symbol.valueOf("Web_Viewer2"), Lit76 = Symbol.valueOf("GoToUrl"),
-      Lit77 = Symbol.valueOf("p$Fill"), Lit81 = Symbol.valueOf("p$First"), Lit82 = Symbol.valueOf("ABCArr"),
-      Lit83 = Symbol.valueOf("ABCDynamicBtn"), Lit84 = Symbol.valueOf("CreateButton"),
-      Lit85 = Symbol.valueOf("component"), Lit87 = Symbol.valueOf("p$Empty"),
-      Lit88 = Symbol.valueOf("CountLbl"), Lit89 = Symbol.valueOf("p$Count"),
-      Lit90 = Symbol.valueOf("p$Failed"), Lit91 = Symbol.valueOf("p$Log"),
-      Lit92 = Symbol.valueOf("p$Position"), Lit93 = Symbol.valueOf("p$Copy"),
-      Lit95 = Symbol.valueOf("p$Lines"), Lit96 = Symbol.valueOf("p$Capital"),
-      Lit98 = Symbol.valueOf("p$Photos"), Lit100 = Symbol.valueOf("Firebase_Database1"),
-      Lit101 = Symbol.valueOf("StoreValue"), Lit103 = Symbol.valueOf("p$Record"),
-      Lit104 = Symbol.valueOf("p$Wrap"), Lit105 = Symbol.valueOf("p$Swipe"),
-      Lit106 = Symbol.valueOf("Flicker"), Lit107 = Symbol.valueOf("Url"),
-      Lit108 = Symbol.valueOf("UriEncode"), Lit109 = Symbol.valueOf("Get"),
-      Lit110 = Symbol.valueOf("p$AskPhotos"), Lit111 = Symbol.valueOf("Web_Viewer3"),
-      Lit112 = Symbol.valueOf("WebViewString"), Lit113 = Symbol.valueOf("p$Gallery"),
-      Lit114 = Symbol.valueOf("p$Answer"), Lit115 = Symbol.valueOf("p$ShowLetter"),
-      Lit116 = Symbol.valueOf("BestLbl"), Lit117 = Symbol.valueOf("p$SetBest"),
-      Lit118 = Symbol.valueOf("p$Get"), Lit119 = Symbol.valueOf("p$Insert"),
-      Lit120 = Symbol.valueOf("p$Remove"), Lit121 = Symbol.valueOf("p$Open"),
-      Lit122 = Symbol.valueOf("TinyDB1"), Lit123 = Symbol.valueOf("p$Accept"),
-      Lit124 = Symbol.valueOf("p$Home"), Lit125 = Symbol.valueOf("p$Names"),
-      Lit126 = Symbol.valueOf("p$Letters"), Lit127 = Symbol.valueOf("RemoveAll"),
-      Lit129 = Symbol.valueOf("p$MakeLetters"), Lit130 = Symbol.valueOf("p$Random"),
-      Lit131 = Symbol.valueOf("p$StartGame"), Lit133 = Symbol.valueOf("p$Choose"),
-      Lit134 = Symbol.valueOf("p$EndGame"), Lit135 = Symbol.valueOf("ShowCheckboxDialog"),
-      Lit136 = Symbol.valueOf("p$Compare"), Lit137 = Symbol.valueOf("Web_Viewer1"),
-      Lit138 = Symbol.valueOf("p$Help"), Lit139 = Symbol.valueOf("GetValue"),
-      Lit140 = Symbol.valueOf("p$LoadSaved"), Lit141 = Symbol.valueOf("p$Surprise"),
-      Lit142 = Symbol.valueOf("p$Close"), Lit143 = Symbol.valueOf("Sharing1"),
-      Lit144 = Symbol.valueOf("ShareMessage"), Lit145 = Symbol.valueOf("p$Share"),
-      Lit146 = Symbol.valueOf("AskForPermission"), Lit147 = Symbol.valueOf("p$AskPermission"),
-      Lit148 = Symbol.valueOf("Map1"), Lit149 = Symbol.valueOf("CreateMarker"),
-      Lit151 = Symbol.valueOf("p$Markers"), Lit152 = Symbol.valueOf("MenuArr"),
-      Lit153 = Symbol.valueOf("Dynamic_Button1"), Lit154 = Symbol.valueOf("p$Menu"),
-      Lit155 = Symbol.valueOf("CardsArr"), Lit156 = Symbol.valueOf("Dynamic_Card_View1"),
-      Lit157 = Symbol.valueOf("CreateCard"), Lit159 = Symbol.valueOf("p$Cards"),
-      Lit160 = Symbol.valueOf("FlagGameArr"), Lit161 = Symbol.valueOf("FlagGameBtns"),
-      Lit162 = Symbol.valueOf("GameFlag"), Lit163 = Symbol.valueOf("p$Question"),
-      Lit164 = Symbol.valueOf("ShowUser"), Lit165 = Symbol.valueOf("PermissionGranted"),
-      Lit166 = Symbol.valueOf("Screen1$PermissionGranted"), Lit167 = Symbol.valueOf("Initialize"),
-      Lit168 = Symbol.valueOf("Screen1$Initialize"), Lit169 = Symbol.valueOf("BackPressed"),
-      Lit170 = Symbol.valueOf("Screen1$BackPressed"), Lit171 = Symbol.valueOf("Lottie1"),
-      Lit172 = Symbol.valueOf("Click"), Lit173 = Symbol.valueOf("Lottie1$Click"),
-      Lit174 = Symbol.valueOf("helpBtn"), Lit175 = Symbol.valueOf("helpBtn$Click"),
-      Lit176 = Symbol.valueOf("Sharing"), Lit177 = Symbol.valueOf("appShare"),
-      Lit178 = Symbol.valueOf("appShare$Click"), Lit179 = Symbol.valueOf("ShowWordPicker"),
-      Lit180 = Symbol.valueOf("SelectedLb"), Lit181 = Symbol.valueOf("SelectedLb$Click"),
-      Lit182 = Symbol.valueOf("Decline_btn"), Lit183 = Symbol.valueOf("TouchDown"),
-      Lit184 = Symbol.valueOf("Decline_btn$TouchDown"), Lit185 = Symbol.valueOf("accept_btn"),
-      Lit186 = Symbol.valueOf("accept_btn$TouchDown"), Lit187 = Symbol.valueOf("Wallpaper1"),
-      Lit188 = Symbol.valueOf("SetWallpaper"), Lit189 = Symbol.valueOf("Wallpaper"),
-      Lit190 = Symbol.valueOf("WebViewStringChange"),
-      Lit191 = Symbol.valueOf("Web_Viewer3$WebViewStringChange"), Lit192 = Symbol.valueOf("FeatureClick"),
-      Lit193 = Symbol.valueOf("Map1$FeatureClick"),
-      Lit194 = Symbol.valueOf("Web_Viewer1$WebViewStringChange"), Lit196 = Symbol.valueOf("item"),
-      Lit197 = Symbol.valueOf("OnConsoleMessage"), Lit198 = Symbol.valueOf("Web_Viewer1$OnConsoleMessage"),
-      Lit200 = Symbol.valueOf("GotText"), Lit201 = Symbol.valueOf("Web1$GotText"),
-      Lit202 = Symbol.valueOf("Timer"), Lit203 = Symbol.valueOf("Clock1$Timer"),
-      Lit204 = Symbol.valueOf("Flicker$GotText"), Lit205 = Symbol.valueOf("CheckboxSelection"),
-      Lit206 = Symbol.valueOf("Notifier1$CheckboxSelection"), Lit207 = Symbol.valueOf("WordPickerSelection"),
-      Lit208 = Symbol.valueOf("Notifier1$WordPickerSelection"), Lit209 = Symbol.valueOf("WallpaperChanged"),
-      Lit210 = Symbol.valueOf("Wallpaper1$WallpaperChanged"), Lit211 = Symbol.valueOf("DynamicButton"),
-      Lit212 = Symbol.valueOf("ButtonClick"), Lit213 = Symbol.valueOf("Dynamic_Button1$ButtonClick"),
-      Lit214 = Symbol.valueOf("FlagGameBtns$ButtonClick"), Lit215 = Symbol.valueOf("DynamicCardView"),
-      Lit216 = Symbol.valueOf("Dynamic_Card_View1$Click"),
-      Lit217 = Symbol.valueOf("ABCDynamicBtn$ButtonClick"), Lit218 = Symbol.valueOf("GestureDetect"),
-      Lit219 = Symbol.valueOf("GestureDetect1"), Lit220 = Symbol.valueOf("onSwipeLeft"),
-      Lit221 = Symbol.valueOf("GestureDetect1$onSwipeLeft"), Lit223 = Symbol.valueOf("onSwipeRight"),
-      Lit224 = Symbol.valueOf("GestureDetect1$onSwipeRight"), Lit225 = Symbol.valueOf("GotValue"),
-      Lit226 = Symbol.valueOf("Firebase_Database1$GotValue"), Lit227 = Symbol.valueOf("VerticalArrangement"),
-      Lit228 = Symbol.valueOf("HomeHeader"), Lit229 = Symbol.valueOf("Width"),
-      Lit231 = Symbol.valueOf("HorizontalArrangement"), Lit232 = Symbol.valueOf("Button"),
-      Lit233 = Symbol.valueOf("Height"), Lit235 = Symbol.valueOf("Lottie"),
-      Lit236 = Symbol.valueOf("CompareRow"), Lit237 = Symbol.valueOf("CompareLbl"),
-      Lit238 = Symbol.valueOf("Label"), Lit239 = Symbol.valueOf("OfficialRow"),
-      Lit240 = Symbol.valueOf("OfficialCap"), Lit241 = Symbol.valueOf("CapitalRow"),
-      Lit242 = Symbol.valueOf("CapitalCap"), Lit243 = Symbol.valueOf("RegionRow"),
-      Lit244 = Symbol.valueOf("RegionCap"), Lit245 = Symbol.valueOf("PopulationRow"),
-      Lit246 = Symbol.valueOf("PopulationCap"), Lit247 = Symbol.valueOf("AreaRow"),
-      Lit248 = Symbol.valueOf("AreaCap"), Lit249 = Symbol.valueOf("LanguagesRow"),
-      Lit250 = Symbol.valueOf("LanguagesCap"), Lit251 = Symbol.valueOf("CurrencyRow"),
-      Lit252 = Symbol.valueOf("CurrencyCap"), Lit253 = Symbol.valueOf("LatRow"),
-      Lit254 = Symbol.valueOf("LatCap"), Lit255 = Symbol.valueOf("LngRow"), Lit256 = Symbol.valueOf("LngCap"),
-      Lit258 = Symbol.valueOf("WebViewer"), Lit259 = Symbol.valueOf("PrivacyTitle"),
-      Lit260 = Symbol.valueOf("PrivacyText"), Lit261 = Symbol.valueOf("PrivacyRow"),
-      Lit263 = Symbol.valueOf("GameRow"), Lit264 = Symbol.valueOf("Map"), Lit265 = Symbol.valueOf("Web"),
-      Lit266 = Symbol.valueOf("NotifierLength"), Lit267 = Symbol.valueOf("Notifier"),
-      Lit268 = Symbol.valueOf("TimerInterval"), Lit270 = Symbol.valueOf("Clock"),
-      Lit271 = Symbol.valueOf("Namespace"), Lit272 = Symbol.valueOf("TinyDB"),
-      Lit273 = Symbol.valueOf("ProjectBucket"), Lit274 = Symbol.valueOf("FirebaseDB"),
-      Lit468 = Symbol.valueOf("g$SelectedText"), Lit471 = Symbol.valueOf("vc"),
-      Lit882 = Symbol.valueOf("selection");
-  static final Integer Lit3 = 0, Lit4 = 30, Lit49 = 1, Lit73 = 2, Lit132 = 3, Lit199 = 200, Lit222 = -1,
-      Lit230 = -2, Lit234 = 48, Lit257 = 120, Lit262 = 240, Lit269 = 1000;
-  static final LList Lit6 = LList.list(Lit5, Lit5, Lit5),
-      Lit14 = LList.list(Lit5, Lit5, Lit5, Lit5, Lit5, Lit5), Lit15 = LList.list(),
-      Lit41 = LList.list(Lit5, Lit5, Lit5, Lit5, Lit5, Lit5, Lit5, Lit5, Lit5), Lit47 = LList.list(Lit2),
+  static final Symbol Lit0 = new Symbol("Screen1"), Lit1 = new Symbol("Title"), Lit2 = new Symbol("text"),
+      Lit5 = new Symbol("any"), Lit7 = new Symbol("PrivacyPage"), Lit8 = new Symbol("HomePage"), Lit9 = new Symbol("number"),
+      Lit10 = new Symbol("DetailsPage"), Lit11 = new Symbol("MapPage"), Lit12 = new Symbol("GamePage"),
+      Lit13 = new Symbol("WebPage"), Lit16 = new Symbol("g$Countries"), Lit17 = new Symbol("g$Shown"),
+      Lit18 = new Symbol("g$Index"), Lit19 = new Symbol("g$Photos"), Lit20 = new Symbol("g$PhotosUrl"),
+      Lit21 = new Symbol("g$Selection"), Lit22 = new Symbol("g$Best"), Lit23 = new Symbol("g$Score"),
+      Lit24 = new Symbol("g$Time"), Lit25 = new Symbol("g$Answer"), Lit26 = new Symbol("g$Country"),
+      Lit27 = new Symbol("g$Options"), Lit28 = new Symbol("g$Letters"), Lit29 = new Symbol("g$Menu"),
+      Lit30 = new Symbol("g$ShareText"), Lit31 = new Symbol("g$Pages"), Lit32 = new Symbol("OfficialLbl"),
+      Lit33 = new Symbol("CapitalLbl"), Lit34 = new Symbol("RegionLbl"), Lit35 = new Symbol("PopulationLbl"),
+      Lit36 = new Symbol("AreaLbl"), Lit37 = new Symbol("LanguagesLbl"), Lit38 = new Symbol("CurrencyLbl"),
+      Lit39 = new Symbol("LatLbl"), Lit40 = new Symbol("LngLbl"), Lit42 = new Symbol("g$Fields"), Lit43 = new Symbol("g$Letter"),
+      Lit44 = new Symbol("g$Pool"), Lit45 = new Symbol("Notifier1"), Lit46 = new Symbol("ShowAlert"),
+      Lit48 = new Symbol("p$Alert"), Lit50 = new Symbol("p$Name"), Lit51 = new Symbol("list"), Lit53 = new Symbol("p$Find"),
+      Lit54 = new Symbol("p$ShowCountry"), Lit55 = new Symbol("p$Flag"), Lit56 = new Symbol("ScoreLbl"),
+      Lit57 = new Symbol("Text"), Lit58 = new Symbol("p$SetScore"), Lit59 = new Symbol("TimeLbl"),
+      Lit60 = new Symbol("p$SetTime"), Lit61 = new Symbol("Clock1"), Lit62 = new Symbol("TimerEnabled"),
+      Lit63 = new Symbol("boolean"), Lit64 = new Symbol("p$Clock"), Lit65 = new Symbol("p$Asset"), Lit66 = new Symbol("p$Loaded"),
+      Lit67 = new Symbol("Web1"), Lit68 = new Symbol("JsonTextDecode"), Lit69 = new Symbol("p$Decode"),
+      Lit70 = new Symbol("Visible"), Lit71 = new Symbol("p$Visible"), Lit72 = new Symbol("p$ShowPage"),
+      Lit74 = new Symbol("NameLbl"), Lit75 = new Symbol("Web_Viewer2"), Lit76 = new Symbol("GoToUrl"),
+      Lit77 = new Symbol("p$Fill"), Lit81 = new Symbol("p$First"), Lit82 = new Symbol("ABCArr"),
+      Lit83 = new Symbol("ABCDynamicBtn"), Lit84 = new Symbol("CreateButton"), Lit85 = new Symbol("component"),
+      Lit87 = new Symbol("p$Empty"), Lit88 = new Symbol("CountLbl"), Lit89 = new Symbol("p$Count"),
+      Lit90 = new Symbol("p$Failed"), Lit91 = new Symbol("p$Log"), Lit92 = new Symbol("p$Position"), Lit93 = new Symbol("p$Copy"),
+      Lit95 = new Symbol("p$Lines"), Lit96 = new Symbol("p$Capital"), Lit98 = new Symbol("p$Photos"),
+      Lit100 = new Symbol("Firebase_Database1"), Lit101 = new Symbol("StoreValue"), Lit103 = new Symbol("p$Record"),
+      Lit104 = new Symbol("p$Wrap"), Lit105 = new Symbol("p$Swipe"), Lit106 = new Symbol("Flicker"), Lit107 = new Symbol("Url"),
+      Lit108 = new Symbol("UriEncode"), Lit109 = new Symbol("Get"), Lit110 = new Symbol("p$AskPhotos"),
+      Lit111 = new Symbol("Web_Viewer3"), Lit112 = new Symbol("WebViewString"), Lit113 = new Symbol("p$Gallery"),
+      Lit114 = new Symbol("p$Answer"), Lit115 = new Symbol("p$ShowLetter"), Lit116 = new Symbol("BestLbl"),
+      Lit117 = new Symbol("p$SetBest"), Lit118 = new Symbol("p$Get"), Lit119 = new Symbol("p$Insert"),
+      Lit120 = new Symbol("p$Remove"), Lit121 = new Symbol("p$Open"), Lit122 = new Symbol("TinyDB1"),
+      Lit123 = new Symbol("p$Accept"), Lit124 = new Symbol("p$Home"), Lit125 = new Symbol("p$Names"),
+      Lit126 = new Symbol("p$Letters"), Lit127 = new Symbol("RemoveAll"), Lit129 = new Symbol("p$MakeLetters"),
+      Lit130 = new Symbol("p$Random"), Lit131 = new Symbol("p$StartGame"), Lit133 = new Symbol("p$Choose"),
+      Lit134 = new Symbol("p$EndGame"), Lit135 = new Symbol("ShowCheckboxDialog"), Lit136 = new Symbol("p$Compare"),
+      Lit137 = new Symbol("Web_Viewer1"), Lit138 = new Symbol("p$Help"), Lit139 = new Symbol("GetValue"),
+      Lit140 = new Symbol("p$LoadSaved"), Lit141 = new Symbol("p$Surprise"), Lit142 = new Symbol("p$Close"),
+      Lit143 = new Symbol("Sharing1"), Lit144 = new Symbol("ShareMessage"), Lit145 = new Symbol("p$Share"),
+      Lit146 = new Symbol("AskForPermission"), Lit147 = new Symbol("p$AskPermission"), Lit148 = new Symbol("Map1"),
+      Lit149 = new Symbol("CreateMarker"), Lit151 = new Symbol("p$Markers"), Lit152 = new Symbol("MenuArr"),
+      Lit153 = new Symbol("Dynamic_Button1"), Lit154 = new Symbol("p$Menu"), Lit155 = new Symbol("CardsArr"),
+      Lit156 = new Symbol("Dynamic_Card_View1"), Lit157 = new Symbol("CreateCard"), Lit159 = new Symbol("p$Cards"),
+      Lit160 = new Symbol("FlagGameArr"), Lit161 = new Symbol("FlagGameBtns"), Lit162 = new Symbol("GameFlag"),
+      Lit163 = new Symbol("p$Question"), Lit164 = new Symbol("ShowUser"), Lit165 = new Symbol("PermissionGranted"),
+      Lit166 = new Symbol("Screen1$PermissionGranted"), Lit167 = new Symbol("Initialize"),
+      Lit168 = new Symbol("Screen1$Initialize"), Lit169 = new Symbol("BackPressed"), Lit170 = new Symbol("Screen1$BackPressed"),
+      Lit171 = new Symbol("Lottie1"), Lit172 = new Symbol("Click"), Lit173 = new Symbol("Lottie1$Click"),
+      Lit174 = new Symbol("helpBtn"), Lit175 = new Symbol("helpBtn$Click"), Lit176 = new Symbol("Sharing"),
+      Lit177 = new Symbol("appShare"), Lit178 = new Symbol("appShare$Click"), Lit179 = new Symbol("ShowWordPicker"),
+      Lit180 = new Symbol("SelectedLb"), Lit181 = new Symbol("SelectedLb$Click"), Lit182 = new Symbol("Decline_btn"),
+      Lit183 = new Symbol("TouchDown"), Lit184 = new Symbol("Decline_btn$TouchDown"), Lit185 = new Symbol("accept_btn"),
+      Lit186 = new Symbol("accept_btn$TouchDown"), Lit187 = new Symbol("Wallpaper1"), Lit188 = new Symbol("SetWallpaper"),
+      Lit189 = new Symbol("Wallpaper"), Lit190 = new Symbol("WebViewStringChange"),
+      Lit191 = new Symbol("Web_Viewer3$WebViewStringChange"), Lit192 = new Symbol("FeatureClick"),
+      Lit193 = new Symbol("Map1$FeatureClick"), Lit194 = new Symbol("Web_Viewer1$WebViewStringChange"),
+      Lit196 = new Symbol("item"), Lit197 = new Symbol("OnConsoleMessage"), Lit198 = new Symbol("Web_Viewer1$OnConsoleMessage"),
+      Lit200 = new Symbol("GotText"), Lit201 = new Symbol("Web1$GotText"), Lit202 = new Symbol("Timer"),
+      Lit203 = new Symbol("Clock1$Timer"), Lit204 = new Symbol("Flicker$GotText"), Lit205 = new Symbol("CheckboxSelection"),
+      Lit206 = new Symbol("Notifier1$CheckboxSelection"), Lit207 = new Symbol("WordPickerSelection"),
+      Lit208 = new Symbol("Notifier1$WordPickerSelection"), Lit209 = new Symbol("WallpaperChanged"),
+      Lit210 = new Symbol("Wallpaper1$WallpaperChanged"), Lit211 = new Symbol("DynamicButton"),
+      Lit212 = new Symbol("ButtonClick"), Lit213 = new Symbol("Dynamic_Button1$ButtonClick"),
+      Lit214 = new Symbol("FlagGameBtns$ButtonClick"), Lit215 = new Symbol("DynamicCardView"),
+      Lit216 = new Symbol("Dynamic_Card_View1$Click"), Lit217 = new Symbol("ABCDynamicBtn$ButtonClick"),
+      Lit218 = new Symbol("GestureDetect"), Lit219 = new Symbol("GestureDetect1"), Lit220 = new Symbol("onSwipeLeft"),
+      Lit221 = new Symbol("GestureDetect1$onSwipeLeft"), Lit223 = new Symbol("onSwipeRight"),
+      Lit224 = new Symbol("GestureDetect1$onSwipeRight"), Lit225 = new Symbol("GotValue"),
+      Lit226 = new Symbol("Firebase_Database1$GotValue"), Lit227 = new Symbol("VerticalArrangement"),
+      Lit228 = new Symbol("HomeHeader"), Lit229 = new Symbol("Width"), Lit231 = new Symbol("HorizontalArrangement"),
+      Lit232 = new Symbol("Button"), Lit233 = new Symbol("Height"), Lit235 = new Symbol("Lottie"),
+      Lit236 = new Symbol("CompareRow"), Lit237 = new Symbol("CompareLbl"), Lit238 = new Symbol("Label"),
+      Lit239 = new Symbol("OfficialRow"), Lit240 = new Symbol("OfficialCap"), Lit241 = new Symbol("CapitalRow"),
+      Lit242 = new Symbol("CapitalCap"), Lit243 = new Symbol("RegionRow"), Lit244 = new Symbol("RegionCap"),
+      Lit245 = new Symbol("PopulationRow"), Lit246 = new Symbol("PopulationCap"), Lit247 = new Symbol("AreaRow"),
+      Lit248 = new Symbol("AreaCap"), Lit249 = new Symbol("LanguagesRow"), Lit250 = new Symbol("LanguagesCap"),
+      Lit251 = new Symbol("CurrencyRow"), Lit252 = new Symbol("CurrencyCap"), Lit253 = new Symbol("LatRow"),
+      Lit254 = new Symbol("LatCap"), Lit255 = new Symbol("LngRow"), Lit256 = new Symbol("LngCap"),
+      Lit258 = new Symbol("WebViewer"), Lit259 = new Symbol("PrivacyTitle"), Lit260 = new Symbol("PrivacyText"),
+      Lit261 = new Symbol("PrivacyRow"), Lit263 = new Symbol("GameRow"), Lit264 = new Symbol("Map"), Lit265 = new Symbol("Web"),
+      Lit266 = new Symbol("NotifierLength"), Lit267 = new Symbol("Notifier"), Lit268 = new Symbol("TimerInterval"),
+      Lit270 = new Symbol("Clock"), Lit271 = new Symbol("Namespace"), Lit272 = new Symbol("TinyDB"),
+      Lit273 = new Symbol("ProjectBucket"), Lit274 = new Symbol("FirebaseDB"), Lit468 = new Symbol("g$SelectedText"),
+      Lit471 = new Symbol("vc"), Lit882 = new Symbol("selection");
+  static final Integer Lit3 = 0, Lit4 = 30, Lit49 = 1, Lit73 = 2, Lit132 = 3, Lit199 = 200, Lit222 = -1, Lit230 = -2, Lit234 = 48,
+      Lit257 = 120, Lit262 = 240, Lit269 = 1000;
+  static final LList Lit6 = LList.list(Lit5, Lit5, Lit5), Lit14 = LList.list(Lit5, Lit5, Lit5, Lit5, Lit5, Lit5),
+      Lit15 = LList.list(), Lit41 = LList.list(Lit5, Lit5, Lit5, Lit5, Lit5, Lit5, Lit5, Lit5, Lit5), Lit47 = LList.list(Lit2),
       Lit52 = LList.list(Lit5, Lit51), Lit78 = LList.list(Lit63), Lit79 = LList.list(Lit51, Lit5),
       Lit80 = LList.list(Lit2, Lit9, Lit9), Lit86 = LList.list(Lit85, Lit2), Lit94 = LList.list(Lit51, Lit2),
       Lit97 = LList.list(Lit5, Lit51, Lit5), Lit99 = LList.list(Lit9, Lit9), Lit102 = LList.list(Lit2, Lit5),
-      Lit128 = LList.list(Lit85), Lit150 = LList.list(Lit9, Lit9, Lit2),
-      Lit158 = LList.list(Lit85, Lit2, Lit2, Lit2), Lit195 = LList.list(Lit2, Lit2, Lit2, Lit2, Lit2),
-      Lit473 = LList.list(Lit51, Lit9), Lit489 = Lit473, Lit474 = LList.list(Lit2, Lit2), Lit486 = Lit474,
-      Lit490 = Lit474, Lit501 = Lit474, Lit475 = LList.list(Lit51, Lit9, Lit5), Lit491 = Lit475,
-      Lit884 = LList.list(Lit51), Lit886 = Lit884, Lit885 = LList.list(Lit5, Lit5);
+      Lit128 = LList.list(Lit85), Lit150 = LList.list(Lit9, Lit9, Lit2), Lit158 = LList.list(Lit85, Lit2, Lit2, Lit2),
+      Lit195 = LList.list(Lit2, Lit2, Lit2, Lit2, Lit2), Lit473 = LList.list(Lit51, Lit9), Lit489 = Lit473,
+      Lit474 = LList.list(Lit2, Lit2), Lit486 = Lit474, Lit490 = Lit474, Lit501 = Lit474, Lit475 = LList.list(Lit51, Lit9, Lit5),
+      Lit491 = Lit475, Lit884 = LList.list(Lit51), Lit886 = Lit884, Lit885 = LList.list(Lit5, Lit5);
   static final Screen1$frame frame = new Screen1$frame();
-  static final ModuleMethod p$Alert = new ModuleMethod(frame, 28, Lit48, 4097),
-      p$Name = new ModuleMethod(frame, 30, Lit50, 4097), p$Find = new ModuleMethod(frame, 36, Lit53, 4097),
-      p$ShowCountry = new ModuleMethod(frame, 38, Lit54, 4097),
-      p$Flag = new ModuleMethod(frame, 46, Lit55, 4097),
-      p$SetScore = new ModuleMethod(frame, 47, Lit58, 4097),
-      p$SetTime = new ModuleMethod(frame, 48, Lit60, 4097),
-      p$Clock = new ModuleMethod(frame, 49, Lit64, 4097), p$Asset = new ModuleMethod(frame, 50, Lit65, 4097),
-      p$Loaded = new ModuleMethod(frame, 51, Lit66, 4097),
-      p$Decode = new ModuleMethod(frame, 56, Lit69, 4097),
-      p$Visible = new ModuleMethod(frame, 57, Lit71, 4097),
-      p$ShowPage = new ModuleMethod(frame, 61, Lit72, 4097),
-      p$Fill = new ModuleMethod(frame, 63, Lit77, 4097), p$First = new ModuleMethod(frame, 66, Lit81, 4097),
-      p$Empty = new ModuleMethod(frame, 72, Lit87, 4097), p$Count = new ModuleMethod(frame, 73, Lit89, 4097),
-      p$Failed = new ModuleMethod(frame, 78, Lit90, 4097), p$Log = new ModuleMethod(frame, 80, Lit91, 4097),
-      p$Position = new ModuleMethod(frame, 100, Lit92, 4097),
+  static final ModuleMethod p$Alert = new ModuleMethod(frame, 28, Lit48, 4097), p$Name = new ModuleMethod(frame, 30, Lit50, 4097),
+      p$Find = new ModuleMethod(frame, 36, Lit53, 4097), p$ShowCountry = new ModuleMethod(frame, 38, Lit54, 4097),
+      p$Flag = new ModuleMethod(frame, 46, Lit55, 4097), p$SetScore = new ModuleMethod(frame, 47, Lit58, 4097),
+      p$SetTime = new ModuleMethod(frame, 48, Lit60, 4097), p$Clock = new ModuleMethod(frame, 49, Lit64, 4097),
+      p$Asset = new ModuleMethod(frame, 50, Lit65, 4097), p$Loaded = new ModuleMethod(frame, 51, Lit66, 4097),
+      p$Decode = new ModuleMethod(frame, 56, Lit69, 4097), p$Visible = new ModuleMethod(frame, 57, Lit71, 4097),
+      p$ShowPage = new ModuleMethod(frame, 61, Lit72, 4097), p$Fill = new ModuleMethod(frame, 63, Lit77, 4097),
+      p$First = new ModuleMethod(frame, 66, Lit81, 4097), p$Empty = new ModuleMethod(frame, 72, Lit87, 4097),
+      p$Count = new ModuleMethod(frame, 73, Lit89, 4097), p$Failed = new ModuleMethod(frame, 78, Lit90, 4097),
+      p$Log = new ModuleMethod(frame, 80, Lit91, 4097), p$Position = new ModuleMethod(frame, 100, Lit92, 4097),
       p$Copy = new ModuleMethod(frame, 101, Lit93, 4097), p$Lines = new ModuleMethod(frame, 103, Lit95, 4097),
-      p$Capital = new ModuleMethod(frame, 105, Lit96, 4097),
-      p$Photos = new ModuleMethod(frame, 111, Lit98, 4097),
-      p$Record = new ModuleMethod(frame, 112, Lit103, 4097),
-      p$Wrap = new ModuleMethod(frame, 146, Lit104, 4097),
-      p$Swipe = new ModuleMethod(frame, 147, Lit105, 4097),
-      p$AskPhotos = new ModuleMethod(frame, 151, Lit110, 4097),
-      p$Gallery = new ModuleMethod(frame, 252, Lit113, 4097),
-      p$Answer = new ModuleMethod(frame, 258, Lit114, 4097),
-      p$ShowLetter = new ModuleMethod(frame, 261, Lit115, 4097),
-      p$SetBest = new ModuleMethod(frame, 267, Lit117, 4097),
-      p$Get = new ModuleMethod(frame, 118, Lit118, 8194),
-      p$Insert = new ModuleMethod(frame, 124, Lit119, 8194),
+      p$Capital = new ModuleMethod(frame, 105, Lit96, 4097), p$Photos = new ModuleMethod(frame, 111, Lit98, 4097),
+      p$Record = new ModuleMethod(frame, 112, Lit103, 4097), p$Wrap = new ModuleMethod(frame, 146, Lit104, 4097),
+      p$Swipe = new ModuleMethod(frame, 147, Lit105, 4097), p$AskPhotos = new ModuleMethod(frame, 151, Lit110, 4097),
+      p$Gallery = new ModuleMethod(frame, 252, Lit113, 4097), p$Answer = new ModuleMethod(frame, 258, Lit114, 4097),
+      p$ShowLetter = new ModuleMethod(frame, 261, Lit115, 4097), p$SetBest = new ModuleMethod(frame, 267, Lit117, 4097),
+      p$Get = new ModuleMethod(frame, 118, Lit118, 8194), p$Insert = new ModuleMethod(frame, 124, Lit119, 8194),
       p$Remove = new ModuleMethod(frame, 125, Lit120, 8194), p$Open = new ModuleMethod(frame, 59, Lit121, 0),
       p$Accept = new ModuleMethod(frame, 64, Lit123, 0), p$Home = new ModuleMethod(frame, 69, Lit124, 0),
       p$Names = new ModuleMethod(frame, 70, Lit125, 0), p$Letters = new ModuleMethod(frame, 71, Lit126, 0),
-      p$MakeLetters = new ModuleMethod(frame, 74, Lit129, 0),
-      p$Random = new ModuleMethod(frame, 75, Lit130, 0), p$StartGame = new ModuleMethod(frame, 76, Lit131, 0),
-      p$Choose = new ModuleMethod(frame, 77, Lit133, 0), p$EndGame = new ModuleMethod(frame, 79, Lit134, 0),
-      p$Compare = new ModuleMethod(frame, 81, Lit136, 0), p$Help = new ModuleMethod(frame, 82, Lit138, 0),
-      p$LoadSaved = new ModuleMethod(frame, 83, Lit140, 0),
+      p$MakeLetters = new ModuleMethod(frame, 74, Lit129, 0), p$Random = new ModuleMethod(frame, 75, Lit130, 0),
+      p$StartGame = new ModuleMethod(frame, 76, Lit131, 0), p$Choose = new ModuleMethod(frame, 77, Lit133, 0),
+      p$EndGame = new ModuleMethod(frame, 79, Lit134, 0), p$Compare = new ModuleMethod(frame, 81, Lit136, 0),
+      p$Help = new ModuleMethod(frame, 82, Lit138, 0), p$LoadSaved = new ModuleMethod(frame, 83, Lit140, 0),
       p$Surprise = new ModuleMethod(frame, 84, Lit141, 0), p$Close = new ModuleMethod(frame, 85, Lit142, 0),
-      p$Share = new ModuleMethod(frame, 86, Lit145, 0),
-      p$AskPermission = new ModuleMethod(frame, 87, Lit147, 0),
+      p$Share = new ModuleMethod(frame, 86, Lit145, 0), p$AskPermission = new ModuleMethod(frame, 87, Lit147, 0),
       p$Markers = new ModuleMethod(frame, 91, Lit151, 0), p$Menu = new ModuleMethod(frame, 93, Lit154, 0),
       p$Cards = new ModuleMethod(frame, 130, Lit159, 0), p$Question = new ModuleMethod(frame, 132, Lit163, 0);
   final HashMap<Symbol, Object> formEnvironment = new HashMap<>();
@@ -433,46 +382,26 @@ public class Screen1 extends Form implements Runnable {
       for (Object thunk : formDoAfterCreation) {
         ((Procedure) thunk).apply0();
       }
-    } catch (Throwable exception) {
-      processException(exception);
-    }
+    } catch (Throwable exception) { processException(exception); }
   }
 
-  public void addToFormEnvironment(Symbol name, Object object) {
-    formEnvironment.put(name, object);
-  }
-
-  public Object lookupInFormEnvironment(Symbol name) {
-    return lookupInFormEnvironment(name, null);
-  }
+  public void addToFormEnvironment(Symbol name, Object object) { formEnvironment.put(name, object); }
+  public Object lookupInFormEnvironment(Symbol name) { return lookupInFormEnvironment(name, null); }
 
   public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
     return formEnvironment.getOrDefault(name, defaultValue);
   }
 
-  public boolean isBoundInFormEnvironment(Symbol name) {
-    return formEnvironment.containsKey(name);
-  }
-
-  public void addToGlobalVarEnvironment(Symbol name, Object object) {
-    globalVarEnvironment.put(name, object);
-  }
-
-  public void addToEvents(Object component, Object event) {
-    events.add(LList.list2(component, event));
-  }
+  public boolean isBoundInFormEnvironment(Symbol name) { return formEnvironment.containsKey(name); }
+  public void addToGlobalVarEnvironment(Symbol name, Object object) { globalVarEnvironment.put(name, object); }
+  public void addToEvents(Object component, Object event) { events.add(LList.list2(component, event)); }
 
   public void addToComponents(Object container, Object type, Object name, Object thunk) {
     components.add(LList.list(container, type, name, thunk));
   }
 
-  public void addToGlobalVars(Object name, Object thunk) {
-    globalVars.add(LList.list2(name, thunk));
-  }
-
-  public void addToFormDoAfterCreation(Object thunk) {
-    formDoAfterCreation.add(thunk);
-  }
+  public void addToGlobalVars(Object name, Object thunk) { globalVars.add(LList.list2(name, thunk)); }
+  public void addToFormDoAfterCreation(Object thunk) { formDoAfterCreation.add(thunk); }
 
   public void sendError(Object error) {
     Log.e("Screen1", String.valueOf(error));
@@ -494,9 +423,7 @@ public class Screen1 extends Form implements Runnable {
     }
     try {
       ((Procedure) handler).applyN(args);
-    } catch (Throwable exception) {
-      processException(exception);
-    }
+    } catch (Throwable exception) { processException(exception); }
     return true;
   }
 
@@ -512,39 +439,33 @@ public class Screen1 extends Form implements Runnable {
     return lookupInFormEnvironment(Symbol.valueOf(componentName + "$" + eventName));
   }
 
-  public String getSimpleName(Object object) {
-    return object.getClass().getSimpleName();
-  }
-
-  public void androidLogForm(Object message) {
-    Log.i("Screen1", String.valueOf(message));
-  }
-
-  static Object lambda2() { return runtime.setAndCoercePropertyBang(Lit0, Lit1, "World Countries", Lit2); }
-  static Object lambda3() { return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list(), Lit15, "create empty list"); }
-  static Object lambda5(Object message) { return runtime.callComponentMethod(Lit45, Lit46, LList.list1(message), Lit47); }
-  static Object lambda4() { return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list(), Lit15, "create empty list"); }
+  public String getSimpleName(Object object) { return object.getClass().getSimpleName(); }
+  public void androidLogForm(Object message) { Log.i("Screen1", String.valueOf(message)); }
+  static Object lambda2() { return setAndCoercePropertyBang(Lit0, Lit1, "World Countries", Lit2); }
+  static Object lambda3() { return callYailPrimitive(make$Mnyail$Mnlist, LList.list(), Lit15, "create empty list"); }
+  static Object lambda5(Object message) { return callComponentMethod(Lit45, Lit46, LList.list1(message), Lit47); }
+  static Object lambda4() { return callYailPrimitive(make$Mnyail$Mnlist, LList.list(), Lit15, "create empty list"); }
   static Object lambda8(Object country) { return p$Get.apply2(country, "name"); }
   static Object lambda7() { return Lit3; }
-  static Object lambda6() { return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list(), Lit15, "create empty list"); }
+  static Object lambda6() { return callYailPrimitive(make$Mnyail$Mnlist, LList.list(), Lit15, "create empty list"); }
   static Object lambda9() { return "http://photos.example/photos/"; }
-  static Object lambda11() { return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list(), Lit15, "create empty list"); }
+  static Object lambda11() { return callYailPrimitive(make$Mnyail$Mnlist, LList.list(), Lit15, "create empty list"); }
   static Object lambda10() { return ""; }
 
   static Object lambda13(Object name) {
-    Object index = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnindex, LList.list2(name, p$Names.apply0()), Lit52, "index in list");
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(index, Lit3), Lit885, "=") != Boolean.FALSE ? "" : runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit16, runtime.$Stthe$Mnnull$Mnvalue$St), index), Lit473, "select list item");
+    Object index = callYailPrimitive(yail$Mnlist$Mnindex, LList.list2(name, p$Names.apply0()), Lit52, "index in list");
+    return callYailPrimitive(yail$Mnequal$Qu, LList.list2(index, Lit3), Lit885, "=") != Boolean.FALSE ? "" : callYailPrimitive(yail$Mnlist$Mnget$Mnitem, LList.list2(lookupGlobalVarInCurrentFormEnvironment(Lit16), index), Lit473, "select list item");
   }
 
   static Object lambda12() { return Lit3; }
 
   static Object lambda16(Object name) {
     Object country = p$Find.apply1(name);
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(country, ""), Lit885, "=") != Boolean.FALSE) {
-      return p$Alert.apply1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("No such country: ", name), Lit474, "join"));
+    if (callYailPrimitive(yail$Mnequal$Qu, LList.list2(country, ""), Lit885, "=") != Boolean.FALSE) {
+      return p$Alert.apply1(callYailPrimitive(strings.string$Mnappend, LList.list2("No such country: ", name), Lit474, "join"));
     }
     p$Fill.apply1(country);
-    runtime.addGlobalVarToCurrentFormEnvironment(Lit18, p$Position.apply1(name));
+    addGlobalVarToCurrentFormEnvironment(Lit18, p$Position.apply1(name));
     p$AskPhotos.apply1(name);
     return p$ShowPage.apply1(Lit10);
   }
@@ -552,128 +473,122 @@ public class Screen1 extends Form implements Runnable {
   static Object lambda15() { return Lit3; }
   static Object lambda14() { return Lit4; }
   static Object lambda17() { return ""; }
-  static Object lambda18() { return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list(), Lit15, "create empty list"); }
-  static Object lambda19() { return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list(), Lit15, "create empty list"); }
-  static Object lambda20() { return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list(), Lit15, "create empty list"); }
-
-  static Object lambda21() {
-    return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3("Map", "Game", "Compare"), Lit6, "make a list");
-  }
-
+  static Object lambda18() { return callYailPrimitive(make$Mnyail$Mnlist, LList.list(), Lit15, "create empty list"); }
+  static Object lambda19() { return callYailPrimitive(make$Mnyail$Mnlist, LList.list(), Lit15, "create empty list"); }
+  static Object lambda20() { return callYailPrimitive(make$Mnyail$Mnlist, LList.list(), Lit15, "create empty list"); }
+  static Object lambda21() { return callYailPrimitive(make$Mnyail$Mnlist, LList.list3("Map", "Game", "Compare"), Lit6, "make a list"); }
   static Object lambda23(Object country) { return p$Get.apply2(country, "flag"); }
 
   static Object lambda24(Object score) {
-    runtime.addGlobalVarToCurrentFormEnvironment(Lit23, score);
-    return runtime.setAndCoercePropertyBang(Lit56, Lit57, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Score: ", score), Lit474, "join"), Lit2);
+    addGlobalVarToCurrentFormEnvironment(Lit23, score);
+    return setAndCoercePropertyBang(Lit56, Lit57, callYailPrimitive(strings.string$Mnappend, LList.list2("Score: ", score), Lit474, "join"), Lit2);
   }
 
   static Object lambda22(Object time) {
-    runtime.addGlobalVarToCurrentFormEnvironment(Lit24, time);
-    return runtime.setAndCoercePropertyBang(Lit59, Lit57, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Time: ", time), Lit474, "join"), Lit2);
+    addGlobalVarToCurrentFormEnvironment(Lit24, time);
+    return setAndCoercePropertyBang(Lit59, Lit57, callYailPrimitive(strings.string$Mnappend, LList.list2("Time: ", time), Lit474, "join"), Lit2);
   }
 
-  static Object lambda27(Object on) { return runtime.setAndCoercePropertyBang(Lit61, Lit62, on, Lit63); }
+  static Object lambda27(Object on) { return setAndCoercePropertyBang(Lit61, Lit62, on, Lit63); }
 
   static Object lambda28(Object file) {
-    return runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("file:///android_asset/", file), Lit474, "join");
+    return callYailPrimitive(strings.string$Mnappend, LList.list2("file:///android_asset/", file), Lit474, "join");
   }
 
   static Object lambda26(Object countries) {
-    runtime.addGlobalVarToCurrentFormEnvironment(Lit16, countries);
+    addGlobalVarToCurrentFormEnvironment(Lit16, countries);
     p$Letters.apply0();
     p$MakeLetters.apply0();
     p$Markers.apply0();
-    return p$Count.apply1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(countries), Lit884, "length of list"));
+    return p$Count.apply1(callYailPrimitive(yail$Mnlist$Mnlength, LList.list1(countries), Lit884, "length of list"));
   }
 
   static Object lambda25() { return "World Countries: every country with its flag, capital and photos, and a flag game."; }
 
   static Object lambda29() {
-    return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list(Lit7, Lit8, Lit10, Lit11, Lit12, Lit13), Lit14, "make a list");
+    return callYailPrimitive(make$Mnyail$Mnlist, LList.list(Lit7, Lit8, Lit10, Lit11, Lit12, Lit13), Lit14, "make a list");
   }
 
   static Object lambda30() {
-    return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2("official", Lit32), Lit885, "make a list"), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2("capital", Lit33), Lit885, "make a list"), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2("region", Lit34), Lit885, "make a list"), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2("population", Lit35), Lit885, "make a list"), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2("area", Lit36), Lit885, "make a list"), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2("languages", Lit37), Lit885, "make a list"), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2("currency", Lit38), Lit885, "make a list"), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2("lat", Lit39), Lit885, "make a list"), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2("lng", Lit40), Lit885, "make a list")), Lit41, "make a list");
+    return callYailPrimitive(make$Mnyail$Mnlist, LList.list(callYailPrimitive(make$Mnyail$Mnlist, LList.list2("official", Lit32), Lit885, "make a list"), callYailPrimitive(make$Mnyail$Mnlist, LList.list2("capital", Lit33), Lit885, "make a list"), callYailPrimitive(make$Mnyail$Mnlist, LList.list2("region", Lit34), Lit885, "make a list"), callYailPrimitive(make$Mnyail$Mnlist, LList.list2("population", Lit35), Lit885, "make a list"), callYailPrimitive(make$Mnyail$Mnlist, LList.list2("area", Lit36), Lit885, "make a list"), callYailPrimitive(make$Mnyail$Mnlist, LList.list2("languages", Lit37), Lit885, "make a list"), callYailPrimitive(make$Mnyail$Mnlist, LList.list2("currency", Lit38), Lit885, "make a list"), callYailPrimitive(make$Mnyail$Mnlist, LList.list2("lat", Lit39), Lit885, "make a list"), callYailPrimitive(make$Mnyail$Mnlist, LList.list2("lng", Lit40), Lit885, "make a list")), Lit41, "make a list");
   }
 
   static Object lambda31() { return ""; }
-  static Object lambda32(Object text) { return runtime.callComponentMethod(Lit67, Lit68, LList.list1(text), Lit47); }
-  static Object lambda35(Object page) { return runtime.getProperty(page, Lit70); }
-  static Object lambda34() { return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list(), Lit15, "create empty list"); }
+  static Object lambda32(Object text) { return callComponentMethod(Lit67, Lit68, LList.list1(text), Lit47); }
+  static Object lambda35(Object page) { return getProperty(page, Lit70); }
+  static Object lambda34() { return callYailPrimitive(make$Mnyail$Mnlist, LList.list(), Lit15, "create empty list"); }
 
   static Object lambda37() {
     p$Home.apply0();
-    return runtime.callComponentMethod(Lit67, Lit109, LList.list(), Lit15);
+    return callComponentMethod(Lit67, Lit109, LList.list(), Lit15);
   }
 
-  static Object lambda39proc(Object page) { return runtime.setAndCoercePropertyBang(page, Lit70, Boolean.FALSE, Lit63); }
+  static Object lambda39proc(Object page) { return setAndCoercePropertyBang(page, Lit70, Boolean.FALSE, Lit63); }
 
   static Object lambda38(Object page) {
-    runtime.yailForEach(new ModuleMethod(frame, 60, null, 4097), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit31, runtime.$Stthe$Mnnull$Mnvalue$St));
-    return runtime.setAndCoercePropertyBang(page, Lit70, Boolean.TRUE, Lit63);
+    yailForEach(new ModuleMethod(frame, 60, null, 4097), lookupGlobalVarInCurrentFormEnvironment(Lit31));
+    return setAndCoercePropertyBang(page, Lit70, Boolean.TRUE, Lit63);
   }
 
   static Object lambda42proc(Object field) {
-    return runtime.setAndCoercePropertyBang(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(field, Lit73), Lit473, "select list item"), Lit57, p$Get.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit26, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(field, Lit49), Lit473, "select list item")), Lit2);
+    return setAndCoercePropertyBang(callYailPrimitive(yail$Mnlist$Mnget$Mnitem, LList.list2(field, Lit73), Lit473, "select list item"), Lit57, p$Get.apply2(lookupGlobalVarInCurrentFormEnvironment(Lit26), callYailPrimitive(yail$Mnlist$Mnget$Mnitem, LList.list2(field, Lit49), Lit473, "select list item")), Lit2);
   }
 
   static Object lambda41(Object country) {
-    runtime.addGlobalVarToCurrentFormEnvironment(Lit26, country);
-    runtime.setAndCoercePropertyBang(Lit74, Lit57, p$Name.apply1(country), Lit2);
-    runtime.callComponentMethod(Lit75, Lit76, LList.list1(p$Flag.apply1(country)), Lit47);
-    return runtime.yailForEach(new ModuleMethod(frame, 62, null, 4097), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit42, runtime.$Stthe$Mnnull$Mnvalue$St));
+    addGlobalVarToCurrentFormEnvironment(Lit26, country);
+    setAndCoercePropertyBang(Lit74, Lit57, p$Name.apply1(country), Lit2);
+    callComponentMethod(Lit75, Lit76, LList.list1(p$Flag.apply1(country)), Lit47);
+    return yailForEach(new ModuleMethod(frame, 62, null, 4097), lookupGlobalVarInCurrentFormEnvironment(Lit42));
   }
 
   static Object lambda40() {
-    runtime.callComponentMethod(Lit122, Lit101, LList.list2("accepted", Boolean.TRUE), Lit102);
+    callComponentMethod(Lit122, Lit101, LList.list2("accepted", Boolean.TRUE), Lit102);
     return p$Open.apply0();
   }
 
   static Object lambda44proc(Object country) {
     Object letter = p$First.apply1(country);
-    if (runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnmember$Qu, LList.list2(letter, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit28, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit52, "is in list?")), Lit78, "not") != Boolean.FALSE) {
-      return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit28, runtime.$Stthe$Mnnull$Mnvalue$St), letter), Lit79, "add items to list");
+    if (callYailPrimitive(yail$Mnnot, LList.list1(callYailPrimitive(yail$Mnlist$Mnmember$Qu, LList.list2(letter, lookupGlobalVarInCurrentFormEnvironment(Lit28)), Lit52, "is in list?")), Lit78, "not") != Boolean.FALSE) {
+      return callYailPrimitive(yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(lookupGlobalVarInCurrentFormEnvironment(Lit28), letter), Lit79, "add items to list");
     }
     return Values.empty;
   }
 
   static Object lambda43(Object country) {
-    return runtime.callYailPrimitive(runtime.string$Mnupcase, LList.list1(runtime.callYailPrimitive(runtime.string$Mnsubstring, LList.list3(p$Name.apply1(country), Lit49, Lit49), Lit80, "segment")), Lit47, "upcase");
+    return callYailPrimitive(string$Mnupcase, LList.list1(callYailPrimitive(string$Mnsubstring, LList.list3(p$Name.apply1(country), Lit49, Lit49), Lit80, "segment")), Lit47, "upcase");
   }
 
-  static Object lambda47proc(Object letter) { return runtime.callComponentMethod(Lit83, Lit84, LList.list2(Lit82, letter), Lit86); }
+  static Object lambda47proc(Object letter) { return callComponentMethod(Lit83, Lit84, LList.list2(Lit82, letter), Lit86); }
 
   static Object lambda46(Object country) {
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(p$First.apply1(country), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit43, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit885, "=");
+    return callYailPrimitive(yail$Mnequal$Qu, LList.list2(p$First.apply1(country), lookupGlobalVarInCurrentFormEnvironment(Lit43)), Lit885, "=");
   }
 
   static Object lambda45() { return p$ShowPage.apply1(Lit8); }
 
   static Object lambda48() {
-    return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnmap, LList.list2(p$Name, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit16, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit52, "map");
+    return callYailPrimitive(yail$Mnlist$Mnmap, LList.list2(p$Name, lookupGlobalVarInCurrentFormEnvironment(Lit16)), Lit52, "map");
   }
 
   static Object lambda49() {
-    runtime.addGlobalVarToCurrentFormEnvironment(Lit28, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list(), Lit15, "create empty list"));
-    runtime.yailForEach(new ModuleMethod(frame, 65, null, 4097), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit16, runtime.$Stthe$Mnnull$Mnvalue$St));
-    return runtime.addGlobalVarToCurrentFormEnvironment(Lit28, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnsort, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit28, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit884, "sort"));
+    addGlobalVarToCurrentFormEnvironment(Lit28, callYailPrimitive(make$Mnyail$Mnlist, LList.list(), Lit15, "create empty list"));
+    yailForEach(new ModuleMethod(frame, 65, null, 4097), lookupGlobalVarInCurrentFormEnvironment(Lit16));
+    return addGlobalVarToCurrentFormEnvironment(Lit28, callYailPrimitive(yail$Mnlist$Mnsort, LList.list1(lookupGlobalVarInCurrentFormEnvironment(Lit28)), Lit884, "sort"));
   }
 
-  static Object lambda50(Object list) {
-    return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnempty$Qu, LList.list1(list), Lit884, "is list empty?");
-  }
+  static Object lambda50(Object list) { return callYailPrimitive(yail$Mnlist$Mnempty$Qu, LList.list1(list), Lit884, "is list empty?"); }
 
   static Object lambda52(Object count) {
-    return runtime.setAndCoercePropertyBang(Lit88, Lit57, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(count, " countries"), Lit474, "join"), Lit2);
+    return setAndCoercePropertyBang(Lit88, Lit57, callYailPrimitive(strings.string$Mnappend, LList.list2(count, " countries"), Lit474, "join"), Lit2);
   }
 
   static Object lambda51() {
-    runtime.callComponentMethod(Lit83, Lit127, LList.list1(Lit82), Lit128);
-    return runtime.yailForEach(new ModuleMethod(frame, 67, null, 4097), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit28, runtime.$Stthe$Mnnull$Mnvalue$St));
+    callComponentMethod(Lit83, Lit127, LList.list1(Lit82), Lit128);
+    return yailForEach(new ModuleMethod(frame, 67, null, 4097), lookupGlobalVarInCurrentFormEnvironment(Lit28));
   }
 
   static Object lambda53() {
-    return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnpick$Mnrandom, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit16, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit884, "pick a random item");
+    return callYailPrimitive(yail$Mnlist$Mnpick$Mnrandom, LList.list1(lookupGlobalVarInCurrentFormEnvironment(Lit16)), Lit884, "pick a random item");
   }
 
   static Object lambda54() {
@@ -685,20 +600,20 @@ public class Screen1 extends Form implements Runnable {
   }
 
   static Object lambda55() {
-    runtime.addGlobalVarToCurrentFormEnvironment(Lit44, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfilter, LList.list2(new ModuleMethod(frame, 114, null, 4097), p$Names.apply0()), Lit52, "filter"));
-    runtime.addGlobalVarToCurrentFormEnvironment(Lit27, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list(), Lit15, "create empty list"));
-    runtime.yailForRange(new ModuleMethod(frame, 115, null, 4097), Lit49, runtime.callYailPrimitive(runtime.min, LList.list2(Lit132, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit44, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit884, "length of list")), Lit99, "min"), Lit49);
-    return p$Insert.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit27, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit25, runtime.$Stthe$Mnnull$Mnvalue$St));
+    addGlobalVarToCurrentFormEnvironment(Lit44, callYailPrimitive(yail$Mnlist$Mnfilter, LList.list2(new ModuleMethod(frame, 114, null, 4097), p$Names.apply0()), Lit52, "filter"));
+    addGlobalVarToCurrentFormEnvironment(Lit27, callYailPrimitive(make$Mnyail$Mnlist, LList.list(), Lit15, "create empty list"));
+    yailForRange(new ModuleMethod(frame, 115, null, 4097), Lit49, callYailPrimitive(min, LList.list2(Lit132, callYailPrimitive(yail$Mnlist$Mnlength, LList.list1(lookupGlobalVarInCurrentFormEnvironment(Lit44)), Lit884, "length of list")), Lit99, "min"), Lit49);
+    return p$Insert.apply2(lookupGlobalVarInCurrentFormEnvironment(Lit27), lookupGlobalVarInCurrentFormEnvironment(Lit25));
   }
 
   static Object lambda57(Object code) {
-    return p$Alert.apply1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Could not load the countries: error ", code), Lit474, "join"));
+    return p$Alert.apply1(callYailPrimitive(strings.string$Mnappend, LList.list2("Could not load the countries: error ", code), Lit474, "join"));
   }
 
   static Object lambda56() {
     p$Clock.apply1(Boolean.FALSE);
-    p$Alert.apply1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Game over! Your score: ", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit23, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit474, "join"));
-    return p$Record.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit23, runtime.$Stthe$Mnnull$Mnvalue$St));
+    p$Alert.apply1(callYailPrimitive(strings.string$Mnappend, LList.list2("Game over! Your score: ", lookupGlobalVarInCurrentFormEnvironment(Lit23)), Lit474, "join"));
+    return p$Record.apply1(lookupGlobalVarInCurrentFormEnvironment(Lit23));
   }
 
   static Object lambda60(Object text) {
@@ -707,53 +622,43 @@ public class Screen1 extends Form implements Runnable {
   }
 
   static Object lambda59() {
-    return runtime.callComponentMethod(Lit45, Lit135, LList.list2(p$Names.apply0(), "Choose countries to compare"), Lit94);
+    return callComponentMethod(Lit45, Lit135, LList.list2(p$Names.apply0(), "Choose countries to compare"), Lit94);
   }
 
   static Object lambda58() {
-    runtime.callComponentMethod(Lit137, Lit76, LList.list1(p$Asset.apply1("help.html")), Lit47);
+    callComponentMethod(Lit137, Lit76, LList.list1(p$Asset.apply1("help.html")), Lit47);
     return p$ShowPage.apply1(Lit13);
   }
 
   static Object lambda61() {
-    runtime.callComponentMethod(Lit100, Lit139, LList.list2("best", Lit3), Lit102);
-    return runtime.callComponentMethod(Lit100, Lit139, LList.list2("compare", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list(), Lit15, "create empty list")), Lit102);
+    callComponentMethod(Lit100, Lit139, LList.list2("best", Lit3), Lit102);
+    return callComponentMethod(Lit100, Lit139, LList.list2("compare", callYailPrimitive(make$Mnyail$Mnlist, LList.list(), Lit15, "create empty list")), Lit102);
   }
 
   static Object lambda62() {
-    if (runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(p$Empty.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit16, runtime.$Stthe$Mnnull$Mnvalue$St))), Lit78, "not") != Boolean.FALSE) {
+    if (callYailPrimitive(yail$Mnnot, LList.list1(p$Empty.apply1(lookupGlobalVarInCurrentFormEnvironment(Lit16))), Lit78, "not") != Boolean.FALSE) {
       return p$ShowCountry.apply1(p$Name.apply1(p$Random.apply0()));
     }
     return Values.empty;
   }
 
-  static Object lambda63() { return runtime.callYailPrimitive(runtime.close$Mnapplication, LList.list(), Lit15, "close application"); }
+  static Object lambda63() { return callYailPrimitive(close$Mnapplication, LList.list(), Lit15, "close application"); }
 
   static Object lambda65() {
-    return runtime.callComponentMethod(Lit143, Lit144, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit30, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit47);
+    return callComponentMethod(Lit143, Lit144, LList.list1(lookupGlobalVarInCurrentFormEnvironment(Lit30)), Lit47);
   }
 
-  static Object lambda64() {
-    return runtime.callComponentMethod(Lit0, Lit146, LList.list1("android.permission.ACCESS_FINE_LOCATION"), Lit47);
-  }
-
+  static Object lambda64() { return callComponentMethod(Lit0, Lit146, LList.list1("android.permission.ACCESS_FINE_LOCATION"), Lit47); }
   static Object lambda66() { return p$Visible.apply1(Lit8); }
   static Object lambda67() { return p$Visible.apply1(Lit7); }
 
   static Object lambda69proc(Object country) {
-    return runtime.callComponentMethod(Lit148, Lit149, LList.list3(p$Get.apply2(country, "lat"), p$Get.apply2(country, "lng"), p$Name.apply1(country)), Lit150);
+    return callComponentMethod(Lit148, Lit149, LList.list3(p$Get.apply2(country, "lat"), p$Get.apply2(country, "lng"), p$Name.apply1(country)), Lit150);
   }
 
-  static Object lambda68() {
-    return runtime.yailForEach(new ModuleMethod(frame, 90, null, 4097), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit16, runtime.$Stthe$Mnnull$Mnvalue$St));
-  }
-
-  static Object lambda72proc(Object item) { return runtime.callComponentMethod(Lit153, Lit84, LList.list2(Lit152, item), Lit86); }
-
-  static Object lambda71() {
-    return runtime.yailForEach(new ModuleMethod(frame, 92, null, 4097), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit29, runtime.$Stthe$Mnnull$Mnvalue$St));
-  }
-
+  static Object lambda68() { return yailForEach(new ModuleMethod(frame, 90, null, 4097), lookupGlobalVarInCurrentFormEnvironment(Lit16)); }
+  static Object lambda72proc(Object item) { return callComponentMethod(Lit153, Lit84, LList.list2(Lit152, item), Lit86); }
+  static Object lambda71() { return yailForEach(new ModuleMethod(frame, 92, null, 4097), lookupGlobalVarInCurrentFormEnvironment(Lit29)); }
   static Object lambda70() { return p$Alert; }
   static Object lambda73() { return p$Name; }
   static Object lambda74() { return p$Find; }
@@ -762,17 +667,14 @@ public class Screen1 extends Form implements Runnable {
   static Object lambda77() { return p$SetScore; }
 
   static Object lambda78(Object name) {
-    return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnindex, LList.list2(name, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnmap, LList.list2(p$Name, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit17, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit52, "map")), Lit52, "index in list");
+    return callYailPrimitive(yail$Mnlist$Mnindex, LList.list2(name, callYailPrimitive(yail$Mnlist$Mnmap, LList.list2(p$Name, lookupGlobalVarInCurrentFormEnvironment(Lit17)), Lit52, "map")), Lit52, "index in list");
   }
 
-  static Object lambda80(Object list) {
-    return runtime.callYailPrimitive(runtime.yail$Mnlist$Mncopy, LList.list1(list), Lit884, "copy list");
-  }
-
+  static Object lambda80(Object list) { return callYailPrimitive(yail$Mnlist$Mncopy, LList.list1(list), Lit884, "copy list"); }
   static Object lambda79() { return p$SetTime; }
 
   static Object lambda82(Object list) {
-    return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnjoin$Mnwith$Mnseparator, LList.list2(list, "\n"), Lit94, "join with separator");
+    return callYailPrimitive(yail$Mnlist$Mnjoin$Mnwith$Mnseparator, LList.list2(list, "\n"), Lit94, "join with separator");
   }
 
   static Object lambda81() { return p$Clock; }
@@ -784,13 +686,13 @@ public class Screen1 extends Form implements Runnable {
   static Object lambda88() { return p$Open; }
 
   static Object lambda89(Object content) {
-    return runtime.callYailPrimitive(runtime.yail$Mnalist$Mnlookup, LList.list3("photos", p$Decode.apply1(content), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list(), Lit15, "create empty list")), Lit97, "lookup in pairs");
+    return callYailPrimitive(yail$Mnalist$Mnlookup, LList.list3("photos", p$Decode.apply1(content), callYailPrimitive(make$Mnyail$Mnlist, LList.list(), Lit15, "create empty list")), Lit97, "lookup in pairs");
   }
 
   static Object lambda91(Object score) {
-    if (runtime.callYailPrimitive(runtime.$Gr, LList.list2(score, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit22, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit99, ">") != Boolean.FALSE) {
+    if (callYailPrimitive($Gr, LList.list2(score, lookupGlobalVarInCurrentFormEnvironment(Lit22)), Lit99, ">") != Boolean.FALSE) {
       p$SetBest.apply1(score);
-      return runtime.callComponentMethod(Lit100, Lit101, LList.list2("best", score), Lit102);
+      return callComponentMethod(Lit100, Lit101, LList.list2("best", score), Lit102);
     }
     return Values.empty;
   }
@@ -798,23 +700,23 @@ public class Screen1 extends Form implements Runnable {
   static Object lambda90() { return p$ShowPage; }
 
   static Object lambda92(Object name) {
-    return runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(name, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit25, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit885, "=")), Lit78, "not");
+    return callYailPrimitive(yail$Mnnot, LList.list1(callYailPrimitive(yail$Mnequal$Qu, LList.list2(name, lookupGlobalVarInCurrentFormEnvironment(Lit25)), Lit885, "=")), Lit78, "not");
   }
 
   static Object lambda94(Object number) {
-    Object name = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnpick$Mnrandom, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit44, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit884, "pick a random item");
-    runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit27, runtime.$Stthe$Mnnull$Mnvalue$St), name), Lit79, "add items to list");
-    return p$Remove.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit44, runtime.$Stthe$Mnnull$Mnvalue$St), name);
+    Object name = callYailPrimitive(yail$Mnlist$Mnpick$Mnrandom, LList.list1(lookupGlobalVarInCurrentFormEnvironment(Lit44)), Lit884, "pick a random item");
+    callYailPrimitive(yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(lookupGlobalVarInCurrentFormEnvironment(Lit27), name), Lit79, "add items to list");
+    return p$Remove.apply2(lookupGlobalVarInCurrentFormEnvironment(Lit44), name);
   }
 
   static Object lambda93() { return p$Fill; }
 
   static Object lambda95(Object a, Object b) {
-    return runtime.callYailPrimitive(runtime.string$Ls$Qu, LList.list2(p$Name.apply1(a), p$Name.apply1(b)), Lit474, "text<");
+    return callYailPrimitive(string$Ls$Qu, LList.list2(p$Name.apply1(a), p$Name.apply1(b)), Lit474, "text<");
   }
 
   static Object lambda97(Object country, Object key) {
-    return runtime.callYailPrimitive(runtime.yail$Mnalist$Mnlookup, LList.list3(key, country, ""), Lit97, "lookup in pairs");
+    return callYailPrimitive(yail$Mnalist$Mnlookup, LList.list3(key, country, ""), Lit97, "lookup in pairs");
   }
 
   static Object lambda96() { return p$Accept; }
@@ -824,13 +726,13 @@ public class Screen1 extends Form implements Runnable {
   static Object lambda101() { return p$Letters; }
 
   static Object lambda102(Object list, Object item) {
-    return runtime.callYailPrimitive(runtime.yail$Mnlist$Mninsert$Mnitem$Ex, LList.list3(list, runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(Lit49, runtime.callYailPrimitive(runtime.$Pl, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(list), Lit884, "length of list"), Lit49), Lit99, "+")), Lit99, "random integer"), item), Lit475, "insert list item");
+    return callYailPrimitive(yail$Mnlist$Mninsert$Mnitem$Ex, LList.list3(list, callYailPrimitive(random$Mninteger, LList.list2(Lit49, callYailPrimitive($Pl, LList.list2(callYailPrimitive(yail$Mnlist$Mnlength, LList.list1(list), Lit884, "length of list"), Lit49), Lit99, "+")), Lit99, "random integer"), item), Lit475, "insert list item");
   }
 
   static Object lambda104(Object list, Object item) {
-    Object index = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnindex, LList.list2(item, list), Lit52, "index in list");
-    if (runtime.callYailPrimitive(runtime.$Gr, LList.list2(index, Lit3), Lit99, ">") != Boolean.FALSE) {
-      return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnremove$Mnitem$Ex, LList.list2(list, index), Lit473, "remove list item");
+    Object index = callYailPrimitive(yail$Mnlist$Mnindex, LList.list2(item, list), Lit52, "index in list");
+    if (callYailPrimitive($Gr, LList.list2(index, Lit3), Lit99, ">") != Boolean.FALSE) {
+      return callYailPrimitive(yail$Mnlist$Mnremove$Mnitem$Ex, LList.list2(list, index), Lit473, "remove list item");
     }
     return Values.empty;
   }
@@ -840,23 +742,23 @@ public class Screen1 extends Form implements Runnable {
   static Object lambda106() { return p$MakeLetters; }
 
   static Object lambda108proc(Object country) {
-    return runtime.callComponentMethod(Lit156, Lit157, LList.list(Lit155, p$Name.apply1(country), p$Name.apply1(country), p$Capital.apply1(country)), Lit158);
+    return callComponentMethod(Lit156, Lit157, LList.list(Lit155, p$Name.apply1(country), p$Name.apply1(country), p$Capital.apply1(country)), Lit158);
   }
 
   static Object lambda107() {
-    runtime.callComponentMethod(Lit156, Lit127, LList.list1(Lit155), Lit128);
-    return runtime.yailForEach(new ModuleMethod(frame, 129, null, 4097), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit17, runtime.$Stthe$Mnnull$Mnvalue$St));
+    callComponentMethod(Lit156, Lit127, LList.list1(Lit155), Lit128);
+    return yailForEach(new ModuleMethod(frame, 129, null, 4097), lookupGlobalVarInCurrentFormEnvironment(Lit17));
   }
 
-  static Object lambda112proc(Object name) { return runtime.callComponentMethod(Lit161, Lit84, LList.list2(Lit160, name), Lit86); }
+  static Object lambda112proc(Object name) { return callComponentMethod(Lit161, Lit84, LList.list2(Lit160, name), Lit86); }
 
   static Object lambda111() {
     Object country = p$Random.apply0();
-    runtime.addGlobalVarToCurrentFormEnvironment(Lit25, p$Name.apply1(country));
-    runtime.callComponentMethod(Lit162, Lit76, LList.list1(p$Flag.apply1(country)), Lit47);
+    addGlobalVarToCurrentFormEnvironment(Lit25, p$Name.apply1(country));
+    callComponentMethod(Lit162, Lit76, LList.list1(p$Flag.apply1(country)), Lit47);
     p$Choose.apply0();
-    runtime.callComponentMethod(Lit161, Lit127, LList.list1(Lit160), Lit128);
-    return runtime.yailForEach(new ModuleMethod(frame, 131, null, 4097), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit27, runtime.$Stthe$Mnnull$Mnvalue$St));
+    callComponentMethod(Lit161, Lit127, LList.list1(Lit160), Lit128);
+    return yailForEach(new ModuleMethod(frame, 131, null, 4097), lookupGlobalVarInCurrentFormEnvironment(Lit27));
   }
 
   static Object lambda110() { return p$Random; }
@@ -871,26 +773,26 @@ public class Screen1 extends Form implements Runnable {
   static Object lambda121(Object list) {
     Screen1$frame4 frame4 = new Screen1$frame4();
     frame4.$vc = list;
-    runtime.yailForRange(frame4.lambda$Fn121, Lit49, runtime.callYailPrimitive(runtime.$Mn, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(frame4.$vc), Lit884, "length of list"), Lit49), Lit99, "-"), Lit49);
-    return runtime.yailForEach(new ModuleMethod(frame, 141, null, 4097), frame4.$vc);
+    yailForRange(frame4.lambda$Fn121, Lit49, callYailPrimitive($Mn, LList.list2(callYailPrimitive(yail$Mnlist$Mnlength, LList.list1(frame4.$vc), Lit884, "length of list"), Lit49), Lit99, "-"), Lit49);
+    return yailForEach(new ModuleMethod(frame, 141, null, 4097), frame4.$vc);
   }
 
   static Object lambda125(Object list) {
     Screen1$frame5 frame5 = new Screen1$frame5();
     frame5.$vc = list;
-    runtime.yailForRange(frame5.lambda$Fn125, Lit49, runtime.callYailPrimitive(runtime.$Mn, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(frame5.$vc), Lit884, "length of list"), Lit49), Lit99, "-"), Lit49);
-    return runtime.yailForEach(new ModuleMethod(frame, 143, null, 4097), frame5.$vc);
+    yailForRange(frame5.lambda$Fn125, Lit49, callYailPrimitive($Mn, LList.list2(callYailPrimitive(yail$Mnlist$Mnlength, LList.list1(frame5.$vc), Lit884, "length of list"), Lit49), Lit99, "-"), Lit49);
+    return yailForEach(new ModuleMethod(frame, 143, null, 4097), frame5.$vc);
   }
 
   static Object lambda124() { return p$LoadSaved; }
 
   static Object lambda128(Object index) {
-    return runtime.callYailPrimitive(runtime.$Pl, LList.list2(runtime.callYailPrimitive(runtime.modulo, LList.list2(runtime.callYailPrimitive(runtime.$Mn, LList.list2(index, Lit49), Lit99, "-"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit17, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit884, "length of list")), Lit99, "modulo"), Lit49), Lit99, "+");
+    return callYailPrimitive($Pl, LList.list2(callYailPrimitive(modulo, LList.list2(callYailPrimitive($Mn, LList.list2(index, Lit49), Lit99, "-"), callYailPrimitive(yail$Mnlist$Mnlength, LList.list1(lookupGlobalVarInCurrentFormEnvironment(Lit17)), Lit884, "length of list")), Lit99, "modulo"), Lit49), Lit99, "+");
   }
 
   static Object lambda130(Object step) {
-    if (runtime.processAndDelayed(new ModuleMethod(frame, 265, null, 0), new ModuleMethod(frame, 266, null, 0)) != Boolean.FALSE) {
-      return p$ShowCountry.apply1(p$Name.apply1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit17, runtime.$Stthe$Mnnull$Mnvalue$St), p$Wrap.apply1(runtime.callYailPrimitive(runtime.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit18, runtime.$Stthe$Mnnull$Mnvalue$St), step), Lit99, "+"))), Lit473, "select list item")));
+    if (processAndDelayed(new ModuleMethod(frame, 265, null, 0), new ModuleMethod(frame, 266, null, 0)) != Boolean.FALSE) {
+      return p$ShowCountry.apply1(p$Name.apply1(callYailPrimitive(yail$Mnlist$Mnget$Mnitem, LList.list2(lookupGlobalVarInCurrentFormEnvironment(Lit17), p$Wrap.apply1(callYailPrimitive($Pl, LList.list2(lookupGlobalVarInCurrentFormEnvironment(Lit18), step), Lit99, "+"))), Lit473, "select list item")));
     }
     return Values.empty;
   }
@@ -899,27 +801,27 @@ public class Screen1 extends Form implements Runnable {
   static Object lambda131() { return p$Close; }
 
   public Object Screen1$PermissionGranted(Object permissionName) {
-    runtime.setAndCoercePropertyBang(Lit148, Lit164, Boolean.TRUE, Lit63);
-    return p$Log.apply1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Permission granted: ", permissionName), Lit474, "join"));
+    setAndCoercePropertyBang(Lit148, Lit164, Boolean.TRUE, Lit63);
+    return p$Log.apply1(callYailPrimitive(strings.string$Mnappend, LList.list2("Permission granted: ", permissionName), Lit474, "join"));
   }
 
   static Object lambda132(Object name) {
-    runtime.setAndCoercePropertyBang(Lit106, Lit107, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit20, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callComponentMethod(Lit106, Lit108, LList.list1(name), Lit47)), Lit474, "join"), Lit2);
-    return runtime.callComponentMethod(Lit106, Lit109, LList.list(), Lit15);
+    setAndCoercePropertyBang(Lit106, Lit107, callYailPrimitive(strings.string$Mnappend, LList.list2(lookupGlobalVarInCurrentFormEnvironment(Lit20), callComponentMethod(Lit106, Lit108, LList.list1(name), Lit47)), Lit474, "join"), Lit2);
+    return callComponentMethod(Lit106, Lit109, LList.list(), Lit15);
   }
 
   public Object Screen1$Initialize() {
     p$Menu.apply0();
     p$LoadSaved.apply0();
     p$AskPermission.apply0();
-    if (runtime.callComponentMethod(Lit122, Lit139, LList.list2("accepted", Boolean.FALSE), Lit102) != Boolean.FALSE) {
+    if (callComponentMethod(Lit122, Lit139, LList.list2("accepted", Boolean.FALSE), Lit102) != Boolean.FALSE) {
       return p$Open.apply0();
     }
     return p$ShowPage.apply1(Lit7);
   }
 
   public Object Screen1$BackPressed() {
-    if (runtime.processOrDelayed(new ModuleMethod(frame, 88, null, 0), new ModuleMethod(frame, 89, null, 0)) != Boolean.FALSE) {
+    if (processOrDelayed(new ModuleMethod(frame, 88, null, 0), new ModuleMethod(frame, 89, null, 0)) != Boolean.FALSE) {
       return p$Close.apply0();
     }
     if (p$Visible.apply1(Lit12) != Boolean.FALSE) {
@@ -928,129 +830,103 @@ public class Screen1 extends Form implements Runnable {
     return p$Home.apply0();
   }
 
-  static Object lambda133() { return runtime.setAndCoercePropertyBang(Lit7, Lit70, Boolean.FALSE, Lit63); }
-  static Object lambda134() { return runtime.setAndCoercePropertyBang(Lit8, Lit70, Boolean.FALSE, Lit63); }
-  static Object lambda135() { return runtime.setAndCoercePropertyBang(Lit10, Lit70, Boolean.FALSE, Lit63); }
-  static Object lambda136() { return runtime.setAndCoercePropertyBang(Lit11, Lit70, Boolean.FALSE, Lit63); }
-  static Object lambda137() { return runtime.setAndCoercePropertyBang(Lit12, Lit70, Boolean.FALSE, Lit63); }
-  static Object lambda138() { return runtime.setAndCoercePropertyBang(Lit13, Lit70, Boolean.FALSE, Lit63); }
-
-  public Object Lottie1$Click() {
-    return p$Surprise.apply0();
-  }
-
-  static Object lambda139() { return runtime.setAndCoercePropertyBang(Lit228, Lit229, Lit230, Lit9); }
-  static Object lambda140() { return runtime.setAndCoercePropertyBang(Lit174, Lit57, "Help", Lit2); }
-
-  public Object helpBtn$Click() {
-    return p$Help.apply0();
-  }
-
-  static Object lambda141() { return runtime.setAndCoercePropertyBang(Lit171, Lit233, Lit234, Lit9); }
-  static Object lambda142() { return runtime.setAndCoercePropertyBang(Lit177, Lit57, "Share", Lit2); }
-
-  public Object appShare$Click() {
-    return p$Share.apply0();
-  }
-
-  static Object lambda143() { return runtime.setAndCoercePropertyBang(Lit236, Lit229, Lit230, Lit9); }
-  static Object lambda144() { return runtime.setAndCoercePropertyBang(Lit237, Lit57, "To compare:", Lit2); }
-  static Object lambda145() { return runtime.setAndCoercePropertyBang(Lit180, Lit57, "none", Lit2); }
-  static Object lambda146() { return runtime.setAndCoercePropertyBang(Lit88, Lit57, "Loading countries...", Lit2); }
+  static Object lambda133() { return setAndCoercePropertyBang(Lit7, Lit70, Boolean.FALSE, Lit63); }
+  static Object lambda134() { return setAndCoercePropertyBang(Lit8, Lit70, Boolean.FALSE, Lit63); }
+  static Object lambda135() { return setAndCoercePropertyBang(Lit10, Lit70, Boolean.FALSE, Lit63); }
+  static Object lambda136() { return setAndCoercePropertyBang(Lit11, Lit70, Boolean.FALSE, Lit63); }
+  static Object lambda137() { return setAndCoercePropertyBang(Lit12, Lit70, Boolean.FALSE, Lit63); }
+  static Object lambda138() { return setAndCoercePropertyBang(Lit13, Lit70, Boolean.FALSE, Lit63); }
+  public Object Lottie1$Click() { return p$Surprise.apply0(); }
+  static Object lambda139() { return setAndCoercePropertyBang(Lit228, Lit229, Lit230, Lit9); }
+  static Object lambda140() { return setAndCoercePropertyBang(Lit174, Lit57, "Help", Lit2); }
+  public Object helpBtn$Click() { return p$Help.apply0(); }
+  static Object lambda141() { return setAndCoercePropertyBang(Lit171, Lit233, Lit234, Lit9); }
+  static Object lambda142() { return setAndCoercePropertyBang(Lit177, Lit57, "Share", Lit2); }
+  public Object appShare$Click() { return p$Share.apply0(); }
+  static Object lambda143() { return setAndCoercePropertyBang(Lit236, Lit229, Lit230, Lit9); }
+  static Object lambda144() { return setAndCoercePropertyBang(Lit237, Lit57, "To compare:", Lit2); }
+  static Object lambda145() { return setAndCoercePropertyBang(Lit180, Lit57, "none", Lit2); }
+  static Object lambda146() { return setAndCoercePropertyBang(Lit88, Lit57, "Loading countries...", Lit2); }
 
   public Object SelectedLb$Click() {
-    if (p$Empty.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit21, runtime.$Stthe$Mnnull$Mnvalue$St)) != Boolean.FALSE) {
+    if (p$Empty.apply1(lookupGlobalVarInCurrentFormEnvironment(Lit21)) != Boolean.FALSE) {
       return p$Alert.apply1("Choose countries to compare from the menu first");
     }
-    return runtime.callComponentMethod(Lit45, Lit179, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit21, runtime.$Stthe$Mnnull$Mnvalue$St), "Show a country"), Lit94);
+    return callComponentMethod(Lit45, Lit179, LList.list2(lookupGlobalVarInCurrentFormEnvironment(Lit21), "Show a country"), Lit94);
   }
 
-  static Object lambda147() { return runtime.setAndCoercePropertyBang(Lit152, Lit229, Lit230, Lit9); }
-  static Object lambda148() { return runtime.setAndCoercePropertyBang(Lit82, Lit229, Lit230, Lit9); }
-  static Object lambda149() { return runtime.setAndCoercePropertyBang(Lit155, Lit229, Lit230, Lit9); }
-  static Object lambda150() { return runtime.setAndCoercePropertyBang(Lit74, Lit229, Lit230, Lit9); }
-  static Object lambda151() { return runtime.setAndCoercePropertyBang(Lit239, Lit229, Lit230, Lit9); }
-  static Object lambda152() { return runtime.setAndCoercePropertyBang(Lit240, Lit57, "Official name: ", Lit2); }
-  static Object lambda153() { return runtime.setAndCoercePropertyBang(Lit32, Lit229, Lit230, Lit9); }
-  static Object lambda154() { return runtime.setAndCoercePropertyBang(Lit241, Lit229, Lit230, Lit9); }
-  static Object lambda155() { return runtime.setAndCoercePropertyBang(Lit242, Lit57, "Capital: ", Lit2); }
-  static Object lambda156() { return runtime.setAndCoercePropertyBang(Lit33, Lit229, Lit230, Lit9); }
-  static Object lambda157() { return runtime.setAndCoercePropertyBang(Lit243, Lit229, Lit230, Lit9); }
-  static Object lambda158() { return runtime.setAndCoercePropertyBang(Lit244, Lit57, "Region: ", Lit2); }
-  static Object lambda159() { return runtime.setAndCoercePropertyBang(Lit34, Lit229, Lit230, Lit9); }
-  static Object lambda160() { return runtime.setAndCoercePropertyBang(Lit245, Lit229, Lit230, Lit9); }
-  static Object lambda161() { return runtime.setAndCoercePropertyBang(Lit246, Lit57, "Population: ", Lit2); }
-  static Object lambda162() { return runtime.setAndCoercePropertyBang(Lit35, Lit229, Lit230, Lit9); }
-  static Object lambda163() { return runtime.setAndCoercePropertyBang(Lit247, Lit229, Lit230, Lit9); }
-  static Object lambda164() { return runtime.setAndCoercePropertyBang(Lit248, Lit57, "Area (km2): ", Lit2); }
-  static Object lambda165() { return runtime.setAndCoercePropertyBang(Lit36, Lit229, Lit230, Lit9); }
-  static Object lambda166() { return runtime.setAndCoercePropertyBang(Lit249, Lit229, Lit230, Lit9); }
-  static Object lambda167() { return runtime.setAndCoercePropertyBang(Lit250, Lit57, "Languages: ", Lit2); }
-  static Object lambda168() { return runtime.setAndCoercePropertyBang(Lit37, Lit229, Lit230, Lit9); }
-  static Object lambda169() { return runtime.setAndCoercePropertyBang(Lit251, Lit229, Lit230, Lit9); }
-  static Object lambda170() { return runtime.setAndCoercePropertyBang(Lit252, Lit57, "Currency: ", Lit2); }
-  static Object lambda171() { return runtime.setAndCoercePropertyBang(Lit38, Lit229, Lit230, Lit9); }
-  static Object lambda172() { return runtime.setAndCoercePropertyBang(Lit253, Lit229, Lit230, Lit9); }
-  static Object lambda173() { return runtime.setAndCoercePropertyBang(Lit254, Lit57, "Latitude: ", Lit2); }
-  static Object lambda174() { return runtime.setAndCoercePropertyBang(Lit39, Lit229, Lit230, Lit9); }
-  static Object lambda175() { return runtime.setAndCoercePropertyBang(Lit255, Lit229, Lit230, Lit9); }
-  static Object lambda176() { return runtime.setAndCoercePropertyBang(Lit256, Lit57, "Longitude: ", Lit2); }
-  static Object lambda177() { return runtime.setAndCoercePropertyBang(Lit40, Lit229, Lit230, Lit9); }
-  static Object lambda178() { return runtime.setAndCoercePropertyBang(Lit75, Lit233, Lit257, Lit9); }
-  static Object lambda179() { return runtime.setAndCoercePropertyBang(Lit259, Lit57, "Privacy", Lit2); }
+  static Object lambda147() { return setAndCoercePropertyBang(Lit152, Lit229, Lit230, Lit9); }
+  static Object lambda148() { return setAndCoercePropertyBang(Lit82, Lit229, Lit230, Lit9); }
+  static Object lambda149() { return setAndCoercePropertyBang(Lit155, Lit229, Lit230, Lit9); }
+  static Object lambda150() { return setAndCoercePropertyBang(Lit74, Lit229, Lit230, Lit9); }
+  static Object lambda151() { return setAndCoercePropertyBang(Lit239, Lit229, Lit230, Lit9); }
+  static Object lambda152() { return setAndCoercePropertyBang(Lit240, Lit57, "Official name: ", Lit2); }
+  static Object lambda153() { return setAndCoercePropertyBang(Lit32, Lit229, Lit230, Lit9); }
+  static Object lambda154() { return setAndCoercePropertyBang(Lit241, Lit229, Lit230, Lit9); }
+  static Object lambda155() { return setAndCoercePropertyBang(Lit242, Lit57, "Capital: ", Lit2); }
+  static Object lambda156() { return setAndCoercePropertyBang(Lit33, Lit229, Lit230, Lit9); }
+  static Object lambda157() { return setAndCoercePropertyBang(Lit243, Lit229, Lit230, Lit9); }
+  static Object lambda158() { return setAndCoercePropertyBang(Lit244, Lit57, "Region: ", Lit2); }
+  static Object lambda159() { return setAndCoercePropertyBang(Lit34, Lit229, Lit230, Lit9); }
+  static Object lambda160() { return setAndCoercePropertyBang(Lit245, Lit229, Lit230, Lit9); }
+  static Object lambda161() { return setAndCoercePropertyBang(Lit246, Lit57, "Population: ", Lit2); }
+  static Object lambda162() { return setAndCoercePropertyBang(Lit35, Lit229, Lit230, Lit9); }
+  static Object lambda163() { return setAndCoercePropertyBang(Lit247, Lit229, Lit230, Lit9); }
+  static Object lambda164() { return setAndCoercePropertyBang(Lit248, Lit57, "Area (km2): ", Lit2); }
+  static Object lambda165() { return setAndCoercePropertyBang(Lit36, Lit229, Lit230, Lit9); }
+  static Object lambda166() { return setAndCoercePropertyBang(Lit249, Lit229, Lit230, Lit9); }
+  static Object lambda167() { return setAndCoercePropertyBang(Lit250, Lit57, "Languages: ", Lit2); }
+  static Object lambda168() { return setAndCoercePropertyBang(Lit37, Lit229, Lit230, Lit9); }
+  static Object lambda169() { return setAndCoercePropertyBang(Lit251, Lit229, Lit230, Lit9); }
+  static Object lambda170() { return setAndCoercePropertyBang(Lit252, Lit57, "Currency: ", Lit2); }
+  static Object lambda171() { return setAndCoercePropertyBang(Lit38, Lit229, Lit230, Lit9); }
+  static Object lambda172() { return setAndCoercePropertyBang(Lit253, Lit229, Lit230, Lit9); }
+  static Object lambda173() { return setAndCoercePropertyBang(Lit254, Lit57, "Latitude: ", Lit2); }
+  static Object lambda174() { return setAndCoercePropertyBang(Lit39, Lit229, Lit230, Lit9); }
+  static Object lambda175() { return setAndCoercePropertyBang(Lit255, Lit229, Lit230, Lit9); }
+  static Object lambda176() { return setAndCoercePropertyBang(Lit256, Lit57, "Longitude: ", Lit2); }
+  static Object lambda177() { return setAndCoercePropertyBang(Lit40, Lit229, Lit230, Lit9); }
+  static Object lambda178() { return setAndCoercePropertyBang(Lit75, Lit233, Lit257, Lit9); }
+  static Object lambda179() { return setAndCoercePropertyBang(Lit259, Lit57, "Privacy", Lit2); }
 
   static Object lambda180() {
-    return runtime.setAndCoercePropertyBang(Lit260, Lit57, "World Countries loads country data and photos from the internet, keeps your best score and compare list online, and can show your location on the map.", Lit2);
+    return setAndCoercePropertyBang(Lit260, Lit57, "World Countries loads countries and photos from the internet, keeps your best score and compare list online and can show you on the map.", Lit2);
   }
 
-  public Object Decline_btn$TouchDown() {
-    return p$Close.apply0();
-  }
-
-  static Object lambda181() { return runtime.setAndCoercePropertyBang(Lit261, Lit229, Lit230, Lit9); }
-  static Object lambda182() { return runtime.setAndCoercePropertyBang(Lit182, Lit57, "Decline", Lit2); }
-  static Object lambda183() { return runtime.setAndCoercePropertyBang(Lit185, Lit57, "Accept", Lit2); }
-  static Object lambda184() { return runtime.setAndCoercePropertyBang(Lit111, Lit233, Lit262, Lit9); }
-
-  public Object accept_btn$TouchDown() {
-    return p$Accept.apply0();
-  }
-
-  static Object lambda185() { return runtime.setAndCoercePropertyBang(Lit162, Lit233, Lit257, Lit9); }
-  static Object lambda186() { return runtime.setAndCoercePropertyBang(Lit160, Lit229, Lit230, Lit9); }
+  public Object Decline_btn$TouchDown() { return p$Close.apply0(); }
+  static Object lambda181() { return setAndCoercePropertyBang(Lit261, Lit229, Lit230, Lit9); }
+  static Object lambda182() { return setAndCoercePropertyBang(Lit182, Lit57, "Decline", Lit2); }
+  static Object lambda183() { return setAndCoercePropertyBang(Lit185, Lit57, "Accept", Lit2); }
+  static Object lambda184() { return setAndCoercePropertyBang(Lit111, Lit233, Lit262, Lit9); }
+  public Object accept_btn$TouchDown() { return p$Accept.apply0(); }
+  static Object lambda185() { return setAndCoercePropertyBang(Lit162, Lit233, Lit257, Lit9); }
+  static Object lambda186() { return setAndCoercePropertyBang(Lit160, Lit229, Lit230, Lit9); }
 
   public Object Web_Viewer3$WebViewStringChange(Object value) {
-    return runtime.callComponentMethod(Lit187, Lit188, LList.list1(value), Lit47);
+    return callComponentMethod(Lit187, Lit188, LList.list1(value), Lit47);
   }
 
-  static Object lambda187() { return runtime.setAndCoercePropertyBang(Lit263, Lit229, Lit230, Lit9); }
-  static Object lambda188() { return runtime.setAndCoercePropertyBang(Lit56, Lit57, "Score: 0", Lit2); }
-  static Object lambda189() { return runtime.setAndCoercePropertyBang(Lit59, Lit57, "Time: 30", Lit2); }
-  static Object lambda190() { return runtime.setAndCoercePropertyBang(Lit116, Lit57, "Best: 0", Lit2); }
-  static Object lambda191() { return runtime.setAndCoercePropertyBang(Lit148, Lit233, Lit230, Lit9); }
-  static Object lambda192() { return runtime.setAndCoercePropertyBang(Lit137, Lit233, Lit230, Lit9); }
-  static Object lambda193() { return runtime.setAndCoercePropertyBang(Lit67, Lit107, "http://countries.example/countries.json", Lit2); }
-  static Object lambda194() { return runtime.setAndCoercePropertyBang(Lit106, Lit107, "http://photos.example/photos/", Lit2); }
-  static Object lambda195() { return runtime.setAndCoercePropertyBang(Lit45, Lit266, Lit49, Lit9); }
-  static Object lambda196() { return runtime.setAndCoercePropertyBang(Lit61, Lit268, Lit269, Lit9); }
-  static Object lambda197() { return runtime.setAndCoercePropertyBang(Lit122, Lit271, "WorldCountries", Lit2); }
-  static Object lambda198() { return runtime.setAndCoercePropertyBang(Lit100, Lit273, "WorldCountries", Lit2); }
-
-  public Object Map1$FeatureClick(Object feature) {
-    return p$ShowCountry.apply1(runtime.getProperty(feature, Lit1));
-  }
-
+  static Object lambda187() { return setAndCoercePropertyBang(Lit263, Lit229, Lit230, Lit9); }
+  static Object lambda188() { return setAndCoercePropertyBang(Lit56, Lit57, "Score: 0", Lit2); }
+  static Object lambda189() { return setAndCoercePropertyBang(Lit59, Lit57, "Time: 30", Lit2); }
+  static Object lambda190() { return setAndCoercePropertyBang(Lit116, Lit57, "Best: 0", Lit2); }
+  static Object lambda191() { return setAndCoercePropertyBang(Lit148, Lit233, Lit230, Lit9); }
+  static Object lambda192() { return setAndCoercePropertyBang(Lit137, Lit233, Lit230, Lit9); }
+  static Object lambda193() { return setAndCoercePropertyBang(Lit67, Lit107, "http://countries.example/countries.json", Lit2); }
+  static Object lambda194() { return setAndCoercePropertyBang(Lit106, Lit107, "http://photos.example/photos/", Lit2); }
+  static Object lambda195() { return setAndCoercePropertyBang(Lit45, Lit266, Lit49, Lit9); }
+  static Object lambda196() { return setAndCoercePropertyBang(Lit61, Lit268, Lit269, Lit9); }
+  static Object lambda197() { return setAndCoercePropertyBang(Lit122, Lit271, "WorldCountries", Lit2); }
+  static Object lambda198() { return setAndCoercePropertyBang(Lit100, Lit273, "WorldCountries", Lit2); }
+  public Object Map1$FeatureClick(Object feature) { return p$ShowCountry.apply1(getProperty(feature, Lit1)); }
   static Object lambda199() { return p$Share; }
   static Object lambda200() { return p$AskPermission; }
   static Object lambda201() { return p$Markers; }
   static Object lambda202() { return p$Menu; }
-
-  public Object Web_Viewer1$WebViewStringChange(Object value) {
-    return p$ShowCountry.apply1(value);
-  }
+  public Object Web_Viewer1$WebViewStringChange(Object value) { return p$ShowCountry.apply1(value); }
 
   public Object Web_Viewer1$OnConsoleMessage(Object message, Object lineNumber, Object sourceId) {
-    return p$Log.apply1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list(sourceId, ":", lineNumber, " ", message), Lit195, "join"));
+    return p$Log.apply1(callYailPrimitive(strings.string$Mnappend, LList.list(sourceId, ":", lineNumber, " ", message), Lit195, "join"));
   }
 
   static Object lambda203() { return p$Position; }
@@ -1065,7 +941,7 @@ public class Screen1 extends Form implements Runnable {
   static Object lambda212() { return p$Cards; }
 
   public Object Web1$GotText(Object url, Object responseCode, Object responseType, Object responseContent) {
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(responseCode, Lit199), Lit885, "=") != Boolean.FALSE) {
+    if (callYailPrimitive(yail$Mnequal$Qu, LList.list2(responseCode, Lit199), Lit885, "=") != Boolean.FALSE) {
       return p$Loaded.apply1(p$Decode.apply1(responseContent));
     }
     return p$Failed.apply1(responseCode);
@@ -1075,8 +951,8 @@ public class Screen1 extends Form implements Runnable {
   static Object lambda214() { return p$Wrap; }
 
   public Object Clock1$Timer() {
-    p$SetTime.apply1(runtime.callYailPrimitive(runtime.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit24, runtime.$Stthe$Mnnull$Mnvalue$St), Lit49), Lit99, "-"));
-    if (runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callYailPrimitive(runtime.$Gr, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit24, runtime.$Stthe$Mnnull$Mnvalue$St), Lit3), Lit99, ">")), Lit78, "not") != Boolean.FALSE) {
+    p$SetTime.apply1(callYailPrimitive($Mn, LList.list2(lookupGlobalVarInCurrentFormEnvironment(Lit24), Lit49), Lit99, "-"));
+    if (callYailPrimitive(yail$Mnnot, LList.list1(callYailPrimitive($Gr, LList.list2(lookupGlobalVarInCurrentFormEnvironment(Lit24), Lit3), Lit99, ">")), Lit78, "not") != Boolean.FALSE) {
       return p$EndGame.apply0();
     }
     return Values.empty;
@@ -1088,15 +964,15 @@ public class Screen1 extends Form implements Runnable {
   static Object lambda218() { return p$Answer; }
 
   static Object lambda219(Object photos) {
-    runtime.addGlobalVarToCurrentFormEnvironment(Lit19, photos);
-    runtime.setAndCoercePropertyBang(Lit111, Lit112, p$Lines.apply1(photos), Lit2);
-    return runtime.callComponentMethod(Lit111, Lit76, LList.list1(p$Asset.apply1("gallery.html")), Lit47);
+    addGlobalVarToCurrentFormEnvironment(Lit19, photos);
+    setAndCoercePropertyBang(Lit111, Lit112, p$Lines.apply1(photos), Lit2);
+    return callComponentMethod(Lit111, Lit76, LList.list1(p$Asset.apply1("gallery.html")), Lit47);
   }
 
   public Object Flicker$GotText(Object url, Object responseCode, Object responseType, Object responseContent) {
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(responseCode, Lit199), Lit885, "=") != Boolean.FALSE) {
+    if (callYailPrimitive(yail$Mnequal$Qu, LList.list2(responseCode, Lit199), Lit885, "=") != Boolean.FALSE) {
       Object photos = p$Photos.apply1(responseContent);
-      if (runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(p$Empty.apply1(photos)), Lit78, "not") != Boolean.FALSE) {
+      if (callYailPrimitive(yail$Mnnot, LList.list1(p$Empty.apply1(photos)), Lit78, "not") != Boolean.FALSE) {
         return p$Gallery.apply1(photos);
       }
     }
@@ -1106,19 +982,17 @@ public class Screen1 extends Form implements Runnable {
   public Object Notifier1$CheckboxSelection(Object response, Object selection) {
     Screen1$frame6 frame6 = new Screen1$frame6();
     frame6.$selection = selection;
-    if (runtime.processOrDelayed(frame6.lambda$Fn219, frame6.lambda$Fn220) != Boolean.FALSE) {
+    if (processOrDelayed(frame6.lambda$Fn219, frame6.lambda$Fn220) != Boolean.FALSE) {
       return p$Alert.apply1("Choose two or more countries to compare");
     }
-    runtime.addGlobalVarToCurrentFormEnvironment(Lit21, p$Copy.apply1(selection));
-    runtime.addGlobalVarToCurrentFormEnvironment(Lit468, "");
+    addGlobalVarToCurrentFormEnvironment(Lit21, p$Copy.apply1(selection));
+    addGlobalVarToCurrentFormEnvironment(Lit468, "");
     new ModuleMethod(frame, 142, null, 4097).apply1(selection);
-    runtime.setAndCoercePropertyBang(Lit180, Lit57, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit468, runtime.$Stthe$Mnnull$Mnvalue$St), Lit2);
-    return runtime.callComponentMethod(Lit100, Lit101, LList.list2("compare", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit21, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit102);
+    setAndCoercePropertyBang(Lit180, Lit57, lookupGlobalVarInCurrentFormEnvironment(Lit468), Lit2);
+    return callComponentMethod(Lit100, Lit101, LList.list2("compare", lookupGlobalVarInCurrentFormEnvironment(Lit21)), Lit102);
   }
 
-  public Object Notifier1$WordPickerSelection(Object response, Object selection) {
-    return p$ShowCountry.apply1(selection);
-  }
+  public Object Notifier1$WordPickerSelection(Object response, Object selection) { return p$ShowCountry.apply1(selection); }
 
   public Object Wallpaper1$WallpaperChanged(Object success) {
     if (success != Boolean.FALSE) {
@@ -1128,71 +1002,57 @@ public class Screen1 extends Form implements Runnable {
   }
 
   public Object Dynamic_Button1$ButtonClick(Object id) {
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(id, "Map"), Lit885, "=") != Boolean.FALSE) {
+    if (callYailPrimitive(yail$Mnequal$Qu, LList.list2(id, "Map"), Lit885, "=") != Boolean.FALSE) {
       return p$ShowPage.apply1(Lit11);
     }
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(id, "Game"), Lit885, "=") != Boolean.FALSE) {
+    if (callYailPrimitive(yail$Mnequal$Qu, LList.list2(id, "Game"), Lit885, "=") != Boolean.FALSE) {
       return p$StartGame.apply0();
     }
     return p$Compare.apply0();
   }
 
   static Object lambda222(Object name) {
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(name, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit25, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit885, "=") != Boolean.FALSE) {
-      p$SetScore.apply1(runtime.callYailPrimitive(runtime.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit23, runtime.$Stthe$Mnnull$Mnvalue$St), Lit49), Lit99, "+"));
+    if (callYailPrimitive(yail$Mnequal$Qu, LList.list2(name, lookupGlobalVarInCurrentFormEnvironment(Lit25)), Lit885, "=") != Boolean.FALSE) {
+      p$SetScore.apply1(callYailPrimitive($Pl, LList.list2(lookupGlobalVarInCurrentFormEnvironment(Lit23), Lit49), Lit99, "+"));
       p$Alert.apply1("Right!");
     } else {
-      p$Alert.apply1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Wrong, it was ", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit25, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit474, "join"));
+      p$Alert.apply1(callYailPrimitive(strings.string$Mnappend, LList.list2("Wrong, it was ", lookupGlobalVarInCurrentFormEnvironment(Lit25)), Lit474, "join"));
     }
     return p$Question.apply0();
   }
 
-  public Object FlagGameBtns$ButtonClick(Object id) {
-    return p$Answer.apply1(id);
-  }
-
-  public Object Dynamic_Card_View1$Click(Object id) {
-    return p$ShowCountry.apply1(id);
-  }
+  public Object FlagGameBtns$ButtonClick(Object id) { return p$Answer.apply1(id); }
+  public Object Dynamic_Card_View1$Click(Object id) { return p$ShowCountry.apply1(id); }
 
   static Object lambda223(Object letter) {
-    runtime.addGlobalVarToCurrentFormEnvironment(Lit43, letter);
-    runtime.addGlobalVarToCurrentFormEnvironment(Lit17, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnsort$Mncomparator, LList.list2(new ModuleMethod(frame, 117, null, 8194), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfilter, LList.list2(new ModuleMethod(frame, 68, null, 4097), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit16, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit52, "filter")), Lit52, "sort with comparator"));
+    addGlobalVarToCurrentFormEnvironment(Lit43, letter);
+    addGlobalVarToCurrentFormEnvironment(Lit17, callYailPrimitive(yail$Mnlist$Mnsort$Mncomparator, LList.list2(new ModuleMethod(frame, 117, null, 8194), callYailPrimitive(yail$Mnlist$Mnfilter, LList.list2(new ModuleMethod(frame, 68, null, 4097), lookupGlobalVarInCurrentFormEnvironment(Lit16)), Lit52, "filter")), Lit52, "sort with comparator"));
     return p$Cards.apply0();
   }
 
-  public Object ABCDynamicBtn$ButtonClick(Object id) {
-    return p$ShowLetter.apply1(id);
-  }
-
-  public Object GestureDetect1$onSwipeLeft() {
-    return p$Swipe.apply1(Lit49);
-  }
-
-  public Object GestureDetect1$onSwipeRight() {
-    return p$Swipe.apply1(Lit222);
-  }
-
+  public Object ABCDynamicBtn$ButtonClick(Object id) { return p$ShowLetter.apply1(id); }
+  public Object GestureDetect1$onSwipeLeft() { return p$Swipe.apply1(Lit49); }
+  public Object GestureDetect1$onSwipeRight() { return p$Swipe.apply1(Lit222); }
   static Object lambda224() { return p$Visible.apply1(Lit10); }
 
   static Object lambda225() {
-    return runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(p$Empty.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit17, runtime.$Stthe$Mnnull$Mnvalue$St))), Lit78, "not");
+    return callYailPrimitive(yail$Mnnot, LList.list1(p$Empty.apply1(lookupGlobalVarInCurrentFormEnvironment(Lit17))), Lit78, "not");
   }
 
   static Object lambda226(Object score) {
-    runtime.addGlobalVarToCurrentFormEnvironment(Lit22, score);
-    return runtime.setAndCoercePropertyBang(Lit116, Lit57, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Best: ", score), Lit474, "join"), Lit2);
+    addGlobalVarToCurrentFormEnvironment(Lit22, score);
+    return setAndCoercePropertyBang(Lit116, Lit57, callYailPrimitive(strings.string$Mnappend, LList.list2("Best: ", score), Lit474, "join"), Lit2);
   }
 
   public Object Firebase_Database1$GotValue(Object tag, Object value) {
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(tag, "best"), Lit885, "=") != Boolean.FALSE) {
+    if (callYailPrimitive(yail$Mnequal$Qu, LList.list2(tag, "best"), Lit885, "=") != Boolean.FALSE) {
       return p$SetBest.apply1(value);
     }
-    if (runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(p$Empty.apply1(value)), Lit78, "not") != Boolean.FALSE) {
-    runtime.addGlobalVarToCurrentFormEnvironment(Lit21, p$Copy.apply1(value));
-    runtime.addGlobalVarToCurrentFormEnvironment(Lit468, "");
+    if (callYailPrimitive(yail$Mnnot, LList.list1(p$Empty.apply1(value)), Lit78, "not") != Boolean.FALSE) {
+    addGlobalVarToCurrentFormEnvironment(Lit21, p$Copy.apply1(value));
+    addGlobalVarToCurrentFormEnvironment(Lit468, "");
     new ModuleMethod(frame, 144, null, 4097).apply1(value);
-    return runtime.setAndCoercePropertyBang(Lit180, Lit57, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit468, runtime.$Stthe$Mnnull$Mnvalue$St), Lit2);
+    return setAndCoercePropertyBang(Lit180, Lit57, lookupGlobalVarInCurrentFormEnvironment(Lit468), Lit2);
     }
     return Values.empty;
   }
