@@ -13,21 +13,26 @@ public class WebViewer extends AndroidViewComponent {
     super(container, new WebView(container.$form()));
     WebView web = (WebView) view;
     web.getSettings().setJavaScriptEnabled(true);
-    web.addJavascriptInterface(new Object() {
-      @JavascriptInterface
-      public String getWebViewString() { return webViewString; }
-
-      @JavascriptInterface
-      public void setWebViewString(String value) {
-        webViewString = value;
-        form.runOnUiThread(() -> EventDispatcher.dispatchEvent(WebViewer.this, "WebViewStringChange", value));
-      }
-    }, "AppInventor");
+    web.addJavascriptInterface(new Script(), "AppInventor");
     web.setWebChromeClient(new WebChromeClient() {
       public boolean onConsoleMessage(ConsoleMessage message) {
         return EventDispatcher.dispatchEvent(WebViewer.this, "OnConsoleMessage", message.message(), message.lineNumber(), message.sourceId());
       }
     });
+  }
+
+  // The page's side of the AppInventor interface.
+  public class Script {
+    @JavascriptInterface
+    public String getWebViewString() {
+      return webViewString;
+    }
+
+    @JavascriptInterface
+    public void setWebViewString(String value) {
+      webViewString = value;
+      form.runOnUiThread(() -> EventDispatcher.dispatchEvent(WebViewer.this, "WebViewStringChange", value));
+    }
   }
 
   public void GoToUrl(String url) { ((WebView) view).loadUrl(url); }

@@ -41,82 +41,78 @@ public class Screen1 extends Form implements Runnable {
       Lit63 = new Symbol("boolean"), Lit64 = new Symbol("p$Clock"), Lit65 = new Symbol("p$Asset"), Lit66 = new Symbol("p$Loaded"),
       Lit67 = new Symbol("Web1"), Lit68 = new Symbol("JsonTextDecode"), Lit69 = new Symbol("p$Decode"),
       Lit70 = new Symbol("Visible"), Lit71 = new Symbol("p$Visible"), Lit72 = new Symbol("p$ShowPage"),
-      Lit74 = new Symbol("NameLbl"), Lit75 = new Symbol("Web_Viewer2"), Lit76 = new Symbol("GoToUrl"),
-      Lit77 = new Symbol("p$Fill"), Lit81 = new Symbol("p$First"), Lit82 = new Symbol("ABCArr"),
-      Lit83 = new Symbol("ABCDynamicBtn"), Lit84 = new Symbol("CreateButton"), Lit85 = new Symbol("component"),
-      Lit87 = new Symbol("p$Empty"), Lit88 = new Symbol("CountLbl"), Lit89 = new Symbol("p$Count"),
-      Lit90 = new Symbol("p$Failed"), Lit91 = new Symbol("p$Log"), Lit92 = new Symbol("p$Position"), Lit93 = new Symbol("p$Copy"),
-      Lit95 = new Symbol("p$Lines"), Lit96 = new Symbol("p$Capital"), Lit98 = new Symbol("p$Photos"),
-      Lit100 = new Symbol("Firebase_Database1"), Lit101 = new Symbol("StoreValue"), Lit103 = new Symbol("p$Record"),
-      Lit104 = new Symbol("p$Wrap"), Lit105 = new Symbol("p$Swipe"), Lit106 = new Symbol("Flicker"), Lit107 = new Symbol("Url"),
-      Lit108 = new Symbol("UriEncode"), Lit109 = new Symbol("Get"), Lit110 = new Symbol("p$AskPhotos"),
-      Lit111 = new Symbol("Web_Viewer3"), Lit112 = new Symbol("WebViewString"), Lit113 = new Symbol("p$Gallery"),
-      Lit114 = new Symbol("p$Answer"), Lit115 = new Symbol("p$ShowLetter"), Lit116 = new Symbol("BestLbl"),
-      Lit117 = new Symbol("p$SetBest"), Lit118 = new Symbol("p$Get"), Lit119 = new Symbol("p$Insert"),
-      Lit120 = new Symbol("p$Remove"), Lit121 = new Symbol("p$Open"), Lit122 = new Symbol("TinyDB1"),
-      Lit123 = new Symbol("p$Accept"), Lit124 = new Symbol("p$Home"), Lit125 = new Symbol("p$Names"),
-      Lit126 = new Symbol("p$Letters"), Lit127 = new Symbol("RemoveAll"), Lit129 = new Symbol("p$MakeLetters"),
-      Lit130 = new Symbol("p$Random"), Lit131 = new Symbol("p$StartGame"), Lit133 = new Symbol("p$Choose"),
-      Lit134 = new Symbol("p$EndGame"), Lit135 = new Symbol("ShowCheckboxDialog"), Lit136 = new Symbol("p$Compare"),
-      Lit137 = new Symbol("Web_Viewer1"), Lit138 = new Symbol("p$Help"), Lit139 = new Symbol("GetValue"),
-      Lit140 = new Symbol("p$LoadSaved"), Lit141 = new Symbol("p$Surprise"), Lit142 = new Symbol("p$Close"),
-      Lit143 = new Symbol("Sharing1"), Lit144 = new Symbol("ShareMessage"), Lit145 = new Symbol("p$Share"),
-      Lit146 = new Symbol("AskForPermission"), Lit147 = new Symbol("p$AskPermission"), Lit148 = new Symbol("Map1"),
-      Lit149 = new Symbol("CreateMarker"), Lit151 = new Symbol("p$Markers"), Lit152 = new Symbol("MenuArr"),
-      Lit153 = new Symbol("Dynamic_Button1"), Lit154 = new Symbol("p$Menu"), Lit155 = new Symbol("CardsArr"),
-      Lit156 = new Symbol("Dynamic_Card_View1"), Lit157 = new Symbol("CreateCard"), Lit159 = new Symbol("p$Cards"),
-      Lit160 = new Symbol("FlagGameArr"), Lit161 = new Symbol("FlagGameBtns"), Lit162 = new Symbol("GameFlag"),
-      Lit163 = new Symbol("p$Question"), Lit164 = new Symbol("ShowUser"), Lit165 = new Symbol("PermissionGranted"),
-      Lit166 = new Symbol("Screen1$PermissionGranted"), Lit167 = new Symbol("Initialize"),
-      Lit168 = new Symbol("Screen1$Initialize"), Lit169 = new Symbol("BackPressed"), Lit170 = new Symbol("Screen1$BackPressed"),
-      Lit171 = new Symbol("Lottie1"), Lit172 = new Symbol("Click"), Lit173 = new Symbol("Lottie1$Click"),
-      Lit174 = new Symbol("helpBtn"), Lit175 = new Symbol("helpBtn$Click"), Lit176 = new Symbol("Sharing"),
-      Lit177 = new Symbol("appShare"), Lit178 = new Symbol("appShare$Click"), Lit179 = new Symbol("ShowWordPicker"),
-      Lit180 = new Symbol("SelectedLb"), Lit181 = new Symbol("SelectedLb$Click"), Lit182 = new Symbol("Decline_btn"),
-      Lit183 = new Symbol("TouchDown"), Lit184 = new Symbol("Decline_btn$TouchDown"), Lit185 = new Symbol("accept_btn"),
-      Lit186 = new Symbol("accept_btn$TouchDown"), Lit187 = new Symbol("Wallpaper1"), Lit188 = new Symbol("SetWallpaper"),
-      Lit189 = new Symbol("Wallpaper"), Lit190 = new Symbol("WebViewStringChange"),
-      Lit191 = new Symbol("Web_Viewer3$WebViewStringChange"), Lit192 = new Symbol("FeatureClick"),
-      Lit193 = new Symbol("Map1$FeatureClick"), Lit194 = new Symbol("Web_Viewer1$WebViewStringChange"),
-      Lit196 = new Symbol("item"), Lit197 = new Symbol("OnConsoleMessage"), Lit198 = new Symbol("Web_Viewer1$OnConsoleMessage"),
-      Lit200 = new Symbol("GotText"), Lit201 = new Symbol("Web1$GotText"), Lit202 = new Symbol("Timer"),
-      Lit203 = new Symbol("Clock1$Timer"), Lit204 = new Symbol("Flicker$GotText"), Lit205 = new Symbol("CheckboxSelection"),
-      Lit206 = new Symbol("Notifier1$CheckboxSelection"), Lit207 = new Symbol("WordPickerSelection"),
-      Lit208 = new Symbol("Notifier1$WordPickerSelection"), Lit209 = new Symbol("WallpaperChanged"),
-      Lit210 = new Symbol("Wallpaper1$WallpaperChanged"), Lit211 = new Symbol("DynamicButton"),
-      Lit212 = new Symbol("ButtonClick"), Lit213 = new Symbol("Dynamic_Button1$ButtonClick"),
-      Lit214 = new Symbol("FlagGameBtns$ButtonClick"), Lit215 = new Symbol("DynamicCardView"),
-      Lit216 = new Symbol("Dynamic_Card_View1$Click"), Lit217 = new Symbol("ABCDynamicBtn$ButtonClick"),
-      Lit218 = new Symbol("GestureDetect"), Lit219 = new Symbol("GestureDetect1"), Lit220 = new Symbol("onSwipeLeft"),
-      Lit221 = new Symbol("GestureDetect1$onSwipeLeft"), Lit223 = new Symbol("onSwipeRight"),
-      Lit224 = new Symbol("GestureDetect1$onSwipeRight"), Lit225 = new Symbol("GotValue"),
-      Lit226 = new Symbol("Firebase_Database1$GotValue"), Lit227 = new Symbol("VerticalArrangement"),
-      Lit228 = new Symbol("HomeHeader"), Lit229 = new Symbol("Width"), Lit231 = new Symbol("HorizontalArrangement"),
-      Lit232 = new Symbol("Button"), Lit233 = new Symbol("Height"), Lit235 = new Symbol("Lottie"),
-      Lit236 = new Symbol("CompareRow"), Lit237 = new Symbol("CompareLbl"), Lit238 = new Symbol("Label"),
-      Lit239 = new Symbol("OfficialRow"), Lit240 = new Symbol("OfficialCap"), Lit241 = new Symbol("CapitalRow"),
-      Lit242 = new Symbol("CapitalCap"), Lit243 = new Symbol("RegionRow"), Lit244 = new Symbol("RegionCap"),
-      Lit245 = new Symbol("PopulationRow"), Lit246 = new Symbol("PopulationCap"), Lit247 = new Symbol("AreaRow"),
-      Lit248 = new Symbol("AreaCap"), Lit249 = new Symbol("LanguagesRow"), Lit250 = new Symbol("LanguagesCap"),
-      Lit251 = new Symbol("CurrencyRow"), Lit252 = new Symbol("CurrencyCap"), Lit253 = new Symbol("LatRow"),
-      Lit254 = new Symbol("LatCap"), Lit255 = new Symbol("LngRow"), Lit256 = new Symbol("LngCap"),
-      Lit258 = new Symbol("WebViewer"), Lit259 = new Symbol("PrivacyTitle"), Lit260 = new Symbol("PrivacyText"),
-      Lit261 = new Symbol("PrivacyRow"), Lit263 = new Symbol("GameRow"), Lit264 = new Symbol("Map"), Lit265 = new Symbol("Web"),
-      Lit266 = new Symbol("NotifierLength"), Lit267 = new Symbol("Notifier"), Lit268 = new Symbol("TimerInterval"),
-      Lit270 = new Symbol("Clock"), Lit271 = new Symbol("Namespace"), Lit272 = new Symbol("TinyDB"),
-      Lit273 = new Symbol("ProjectBucket"), Lit274 = new Symbol("FirebaseDB"), Lit468 = new Symbol("g$SelectedText"),
+      Lit75 = new Symbol("NameLbl"), Lit76 = new Symbol("Web_Viewer2"), Lit77 = new Symbol("GoToUrl"),
+      Lit78 = new Symbol("p$Fill"), Lit82 = new Symbol("p$First"), Lit83 = new Symbol("ABCArr"),
+      Lit84 = new Symbol("ABCDynamicBtn"), Lit85 = new Symbol("CreateButton"), Lit86 = new Symbol("component"),
+      Lit88 = new Symbol("p$Empty"), Lit89 = new Symbol("CountLbl"), Lit90 = new Symbol("p$Count"),
+      Lit91 = new Symbol("p$Failed"), Lit92 = new Symbol("p$Log"), Lit93 = new Symbol("p$Position"), Lit94 = new Symbol("p$Copy"),
+      Lit96 = new Symbol("p$Lines"), Lit97 = new Symbol("p$Capital"), Lit99 = new Symbol("p$Photos"),
+      Lit101 = new Symbol("Firebase_Database1"), Lit102 = new Symbol("StoreValue"), Lit104 = new Symbol("p$Record"),
+      Lit105 = new Symbol("p$Wrap"), Lit106 = new Symbol("p$Swipe"), Lit107 = new Symbol("Flicker"), Lit108 = new Symbol("Url"),
+      Lit109 = new Symbol("UriEncode"), Lit110 = new Symbol("Get"), Lit111 = new Symbol("p$AskPhotos"),
+      Lit112 = new Symbol("Web_Viewer3"), Lit113 = new Symbol("WebViewString"), Lit114 = new Symbol("p$Gallery"),
+      Lit115 = new Symbol("p$Answer"), Lit116 = new Symbol("p$ShowLetter"), Lit117 = new Symbol("BestLbl"),
+      Lit118 = new Symbol("p$SetBest"), Lit119 = new Symbol("p$Get"), Lit120 = new Symbol("p$Insert"),
+      Lit121 = new Symbol("p$Remove"), Lit122 = new Symbol("p$Open"), Lit123 = new Symbol("TinyDB1"),
+      Lit124 = new Symbol("p$Accept"), Lit125 = new Symbol("p$Home"), Lit126 = new Symbol("p$Names"),
+      Lit127 = new Symbol("p$Letters"), Lit128 = new Symbol("p$MakeLetters"), Lit129 = new Symbol("p$Random"),
+      Lit130 = new Symbol("p$StartGame"), Lit132 = new Symbol("p$Choose"), Lit133 = new Symbol("p$EndGame"),
+      Lit134 = new Symbol("ShowCheckboxDialog"), Lit135 = new Symbol("p$Compare"), Lit136 = new Symbol("Web_Viewer1"),
+      Lit137 = new Symbol("p$Help"), Lit138 = new Symbol("p$LoadSaved"), Lit139 = new Symbol("p$Surprise"),
+      Lit140 = new Symbol("p$Close"), Lit141 = new Symbol("Sharing1"), Lit142 = new Symbol("ShareMessage"),
+      Lit143 = new Symbol("p$Share"), Lit144 = new Symbol("AskForPermission"), Lit145 = new Symbol("p$AskPermission"),
+      Lit146 = new Symbol("Map1"), Lit147 = new Symbol("CreateMarker"), Lit149 = new Symbol("p$Markers"),
+      Lit150 = new Symbol("MenuArr"), Lit151 = new Symbol("Dynamic_Button1"), Lit152 = new Symbol("p$Menu"),
+      Lit153 = new Symbol("CardsArr"), Lit154 = new Symbol("Dynamic_Card_View1"), Lit155 = new Symbol("CreateCard"),
+      Lit157 = new Symbol("p$Cards"), Lit158 = new Symbol("FlagGameArr"), Lit159 = new Symbol("FlagGameBtns"),
+      Lit160 = new Symbol("GameFlag"), Lit161 = new Symbol("p$Question"), Lit162 = new Symbol("ShowUser"),
+      Lit163 = new Symbol("PermissionGranted"), Lit164 = new Symbol("Screen1$PermissionGranted"), Lit165 = new Symbol("GetValue"),
+      Lit166 = new Symbol("Initialize"), Lit167 = new Symbol("Screen1$Initialize"), Lit168 = new Symbol("BackPressed"),
+      Lit169 = new Symbol("Screen1$BackPressed"), Lit170 = new Symbol("Lottie1"), Lit171 = new Symbol("Click"),
+      Lit172 = new Symbol("Lottie1$Click"), Lit173 = new Symbol("helpBtn"), Lit174 = new Symbol("helpBtn$Click"),
+      Lit175 = new Symbol("Sharing"), Lit176 = new Symbol("appShare"), Lit177 = new Symbol("appShare$Click"),
+      Lit178 = new Symbol("ShowWordPicker"), Lit179 = new Symbol("SelectedLb"), Lit180 = new Symbol("SelectedLb$Click"),
+      Lit181 = new Symbol("Decline_btn"), Lit182 = new Symbol("TouchDown"), Lit183 = new Symbol("Decline_btn$TouchDown"),
+      Lit184 = new Symbol("accept_btn"), Lit185 = new Symbol("accept_btn$TouchDown"), Lit186 = new Symbol("Wallpaper1"),
+      Lit187 = new Symbol("SetWallpaper"), Lit188 = new Symbol("Wallpaper"), Lit189 = new Symbol("WebViewStringChange"),
+      Lit190 = new Symbol("Web_Viewer3$WebViewStringChange"), Lit191 = new Symbol("FeatureClick"),
+      Lit192 = new Symbol("Map1$FeatureClick"), Lit193 = new Symbol("Web_Viewer1$WebViewStringChange"),
+      Lit195 = new Symbol("OnConsoleMessage"), Lit196 = new Symbol("item"), Lit197 = new Symbol("Web_Viewer1$OnConsoleMessage"),
+      Lit199 = new Symbol("GotText"), Lit200 = new Symbol("Web1$GotText"), Lit201 = new Symbol("Timer"),
+      Lit202 = new Symbol("Clock1$Timer"), Lit203 = new Symbol("Flicker$GotText"), Lit204 = new Symbol("CheckboxSelection"),
+      Lit205 = new Symbol("Notifier1$CheckboxSelection"), Lit206 = new Symbol("WordPickerSelection"),
+      Lit207 = new Symbol("Notifier1$WordPickerSelection"), Lit208 = new Symbol("WallpaperChanged"),
+      Lit209 = new Symbol("Wallpaper1$WallpaperChanged"), Lit210 = new Symbol("DynamicButton"),
+      Lit211 = new Symbol("ButtonClick"), Lit212 = new Symbol("Dynamic_Button1$ButtonClick"),
+      Lit213 = new Symbol("FlagGameBtns$ButtonClick"), Lit214 = new Symbol("DynamicCardView"),
+      Lit215 = new Symbol("Dynamic_Card_View1$Click"), Lit216 = new Symbol("ABCDynamicBtn$ButtonClick"),
+      Lit217 = new Symbol("GestureDetect"), Lit218 = new Symbol("GestureDetect1"), Lit219 = new Symbol("onSwipeLeft"),
+      Lit220 = new Symbol("GestureDetect1$onSwipeLeft"), Lit222 = new Symbol("onSwipeRight"),
+      Lit223 = new Symbol("GestureDetect1$onSwipeRight"), Lit224 = new Symbol("GotValue"),
+      Lit225 = new Symbol("Firebase_Database1$GotValue"), Lit226 = new Symbol("RemoveAll"), Lit228 = new Symbol("p$ShowMap"),
+      Lit229 = new Symbol("p$ShowGame"), Lit230 = new Symbol("p$ShowDetails"), Lit231 = new Symbol("p$ShowWeb"),
+      Lit232 = new Symbol("p$ShowPrivacy"), Lit233 = new Symbol("p$Load"), Lit234 = new Symbol("p$StopClock"),
+      Lit235 = new Symbol("p$AskBest"), Lit236 = new Symbol("p$AskCompare"), Lit237 = new Symbol("p$ClearCards"),
+      Lit238 = new Symbol("p$ClearLetters"), Lit239 = new Symbol("p$ClearOptions"), Lit240 = new Symbol("VerticalArrangement"),
+      Lit241 = new Symbol("Button"), Lit242 = new Symbol("Height"), Lit244 = new Symbol("Lottie"), Lit245 = new Symbol("Label"),
+      Lit246 = new Symbol("Width"), Lit248 = new Symbol("HorizontalArrangement"), Lit250 = new Symbol("WebViewer"),
+      Lit251 = new Symbol("PrivacyText"), Lit253 = new Symbol("Map"), Lit254 = new Symbol("Web"),
+      Lit255 = new Symbol("NotifierLength"), Lit256 = new Symbol("Notifier"), Lit257 = new Symbol("TimerInterval"),
+      Lit259 = new Symbol("Clock"), Lit260 = new Symbol("Namespace"), Lit261 = new Symbol("TinyDB"),
+      Lit262 = new Symbol("ProjectBucket"), Lit263 = new Symbol("FirebaseDB"), Lit468 = new Symbol("g$SelectedText"),
       Lit471 = new Symbol("vc"), Lit882 = new Symbol("selection");
-  static final Integer Lit3 = 0, Lit4 = 30, Lit49 = 1, Lit73 = 2, Lit132 = 3, Lit199 = 200, Lit222 = -1, Lit230 = -2, Lit234 = 48,
-      Lit257 = 120, Lit262 = 240, Lit269 = 1000;
+  static final Integer Lit3 = 0, Lit4 = 30, Lit49 = 1, Lit73 = 2, Lit131 = 3, Lit198 = 200, Lit221 = -1, Lit243 = 48, Lit247 = -2,
+      Lit249 = 120, Lit252 = 240, Lit258 = 1000;
   static final LList Lit6 = LList.list(Lit5, Lit5, Lit5), Lit14 = LList.list(Lit5, Lit5, Lit5, Lit5, Lit5, Lit5),
       Lit15 = LList.list(), Lit41 = LList.list(Lit5, Lit5, Lit5, Lit5, Lit5, Lit5, Lit5, Lit5, Lit5), Lit47 = LList.list(Lit2),
-      Lit52 = LList.list(Lit5, Lit51), Lit78 = LList.list(Lit63), Lit79 = LList.list(Lit51, Lit5),
-      Lit80 = LList.list(Lit2, Lit9, Lit9), Lit86 = LList.list(Lit85, Lit2), Lit94 = LList.list(Lit51, Lit2),
-      Lit97 = LList.list(Lit5, Lit51, Lit5), Lit99 = LList.list(Lit9, Lit9), Lit102 = LList.list(Lit2, Lit5),
-      Lit128 = LList.list(Lit85), Lit150 = LList.list(Lit9, Lit9, Lit2), Lit158 = LList.list(Lit85, Lit2, Lit2, Lit2),
-      Lit195 = LList.list(Lit2, Lit2, Lit2, Lit2, Lit2), Lit473 = LList.list(Lit51, Lit9), Lit489 = Lit473,
-      Lit474 = LList.list(Lit2, Lit2), Lit486 = Lit474, Lit490 = Lit474, Lit501 = Lit474, Lit475 = LList.list(Lit51, Lit9, Lit5),
-      Lit491 = Lit475, Lit884 = LList.list(Lit51), Lit886 = Lit884, Lit885 = LList.list(Lit5, Lit5);
+      Lit52 = LList.list(Lit5, Lit51), Lit74 = LList.list(Lit2, Lit2, Lit2), Lit79 = LList.list(Lit63),
+      Lit80 = LList.list(Lit51, Lit5), Lit81 = LList.list(Lit2, Lit9, Lit9), Lit87 = LList.list(Lit86, Lit2),
+      Lit95 = LList.list(Lit51, Lit2), Lit98 = LList.list(Lit5, Lit51, Lit5), Lit100 = LList.list(Lit9, Lit9),
+      Lit103 = LList.list(Lit2, Lit5), Lit148 = LList.list(Lit9, Lit9, Lit2), Lit156 = LList.list(Lit86, Lit2, Lit2, Lit2),
+      Lit194 = LList.list(Lit2, Lit2, Lit2, Lit2, Lit2), Lit227 = LList.list(Lit86), Lit473 = LList.list(Lit51, Lit9),
+      Lit489 = Lit473, Lit474 = LList.list(Lit2, Lit2), Lit486 = Lit474, Lit490 = Lit474, Lit501 = Lit474,
+      Lit475 = LList.list(Lit51, Lit9, Lit5), Lit491 = Lit475, Lit884 = LList.list(Lit51), Lit886 = Lit884,
+      Lit885 = LList.list(Lit5, Lit5);
   static final Screen1$frame frame = new Screen1$frame();
   static final ModuleMethod p$Alert = new ModuleMethod(frame, 28, Lit48, 4097), p$Name = new ModuleMethod(frame, 30, Lit50, 4097),
       p$Find = new ModuleMethod(frame, 36, Lit53, 4097), p$ShowCountry = new ModuleMethod(frame, 38, Lit54, 4097),
@@ -124,28 +120,34 @@ public class Screen1 extends Form implements Runnable {
       p$SetTime = new ModuleMethod(frame, 48, Lit60, 4097), p$Clock = new ModuleMethod(frame, 49, Lit64, 4097),
       p$Asset = new ModuleMethod(frame, 50, Lit65, 4097), p$Loaded = new ModuleMethod(frame, 51, Lit66, 4097),
       p$Decode = new ModuleMethod(frame, 56, Lit69, 4097), p$Visible = new ModuleMethod(frame, 57, Lit71, 4097),
-      p$ShowPage = new ModuleMethod(frame, 61, Lit72, 4097), p$Fill = new ModuleMethod(frame, 63, Lit77, 4097),
-      p$First = new ModuleMethod(frame, 66, Lit81, 4097), p$Empty = new ModuleMethod(frame, 72, Lit87, 4097),
-      p$Count = new ModuleMethod(frame, 73, Lit89, 4097), p$Failed = new ModuleMethod(frame, 78, Lit90, 4097),
-      p$Log = new ModuleMethod(frame, 80, Lit91, 4097), p$Position = new ModuleMethod(frame, 100, Lit92, 4097),
-      p$Copy = new ModuleMethod(frame, 101, Lit93, 4097), p$Lines = new ModuleMethod(frame, 103, Lit95, 4097),
-      p$Capital = new ModuleMethod(frame, 105, Lit96, 4097), p$Photos = new ModuleMethod(frame, 111, Lit98, 4097),
-      p$Record = new ModuleMethod(frame, 112, Lit103, 4097), p$Wrap = new ModuleMethod(frame, 146, Lit104, 4097),
-      p$Swipe = new ModuleMethod(frame, 147, Lit105, 4097), p$AskPhotos = new ModuleMethod(frame, 151, Lit110, 4097),
-      p$Gallery = new ModuleMethod(frame, 252, Lit113, 4097), p$Answer = new ModuleMethod(frame, 258, Lit114, 4097),
-      p$ShowLetter = new ModuleMethod(frame, 261, Lit115, 4097), p$SetBest = new ModuleMethod(frame, 267, Lit117, 4097),
-      p$Get = new ModuleMethod(frame, 118, Lit118, 8194), p$Insert = new ModuleMethod(frame, 124, Lit119, 8194),
-      p$Remove = new ModuleMethod(frame, 125, Lit120, 8194), p$Open = new ModuleMethod(frame, 59, Lit121, 0),
-      p$Accept = new ModuleMethod(frame, 64, Lit123, 0), p$Home = new ModuleMethod(frame, 69, Lit124, 0),
-      p$Names = new ModuleMethod(frame, 70, Lit125, 0), p$Letters = new ModuleMethod(frame, 71, Lit126, 0),
-      p$MakeLetters = new ModuleMethod(frame, 74, Lit129, 0), p$Random = new ModuleMethod(frame, 75, Lit130, 0),
-      p$StartGame = new ModuleMethod(frame, 76, Lit131, 0), p$Choose = new ModuleMethod(frame, 77, Lit133, 0),
-      p$EndGame = new ModuleMethod(frame, 79, Lit134, 0), p$Compare = new ModuleMethod(frame, 81, Lit136, 0),
-      p$Help = new ModuleMethod(frame, 82, Lit138, 0), p$LoadSaved = new ModuleMethod(frame, 83, Lit140, 0),
-      p$Surprise = new ModuleMethod(frame, 84, Lit141, 0), p$Close = new ModuleMethod(frame, 85, Lit142, 0),
-      p$Share = new ModuleMethod(frame, 86, Lit145, 0), p$AskPermission = new ModuleMethod(frame, 87, Lit147, 0),
-      p$Markers = new ModuleMethod(frame, 91, Lit151, 0), p$Menu = new ModuleMethod(frame, 93, Lit154, 0),
-      p$Cards = new ModuleMethod(frame, 130, Lit159, 0), p$Question = new ModuleMethod(frame, 132, Lit163, 0);
+      p$ShowPage = new ModuleMethod(frame, 61, Lit72, 4097), p$Fill = new ModuleMethod(frame, 63, Lit78, 4097),
+      p$First = new ModuleMethod(frame, 66, Lit82, 4097), p$Empty = new ModuleMethod(frame, 72, Lit88, 4097),
+      p$Count = new ModuleMethod(frame, 73, Lit90, 4097), p$Failed = new ModuleMethod(frame, 78, Lit91, 4097),
+      p$Log = new ModuleMethod(frame, 80, Lit92, 4097), p$Position = new ModuleMethod(frame, 100, Lit93, 4097),
+      p$Copy = new ModuleMethod(frame, 101, Lit94, 4097), p$Lines = new ModuleMethod(frame, 103, Lit96, 4097),
+      p$Capital = new ModuleMethod(frame, 105, Lit97, 4097), p$Photos = new ModuleMethod(frame, 111, Lit99, 4097),
+      p$Record = new ModuleMethod(frame, 112, Lit104, 4097), p$Wrap = new ModuleMethod(frame, 146, Lit105, 4097),
+      p$Swipe = new ModuleMethod(frame, 147, Lit106, 4097), p$AskPhotos = new ModuleMethod(frame, 151, Lit111, 4097),
+      p$Gallery = new ModuleMethod(frame, 252, Lit114, 4097), p$Answer = new ModuleMethod(frame, 258, Lit115, 4097),
+      p$ShowLetter = new ModuleMethod(frame, 261, Lit116, 4097), p$SetBest = new ModuleMethod(frame, 267, Lit118, 4097),
+      p$Get = new ModuleMethod(frame, 118, Lit119, 8194), p$Insert = new ModuleMethod(frame, 124, Lit120, 8194),
+      p$Remove = new ModuleMethod(frame, 125, Lit121, 8194), p$Open = new ModuleMethod(frame, 59, Lit122, 0),
+      p$Accept = new ModuleMethod(frame, 64, Lit124, 0), p$Home = new ModuleMethod(frame, 69, Lit125, 0),
+      p$Names = new ModuleMethod(frame, 70, Lit126, 0), p$Letters = new ModuleMethod(frame, 71, Lit127, 0),
+      p$MakeLetters = new ModuleMethod(frame, 74, Lit128, 0), p$Random = new ModuleMethod(frame, 75, Lit129, 0),
+      p$StartGame = new ModuleMethod(frame, 76, Lit130, 0), p$Choose = new ModuleMethod(frame, 77, Lit132, 0),
+      p$EndGame = new ModuleMethod(frame, 79, Lit133, 0), p$Compare = new ModuleMethod(frame, 81, Lit135, 0),
+      p$Help = new ModuleMethod(frame, 82, Lit137, 0), p$LoadSaved = new ModuleMethod(frame, 83, Lit138, 0),
+      p$Surprise = new ModuleMethod(frame, 84, Lit139, 0), p$Close = new ModuleMethod(frame, 85, Lit140, 0),
+      p$Share = new ModuleMethod(frame, 86, Lit143, 0), p$AskPermission = new ModuleMethod(frame, 87, Lit145, 0),
+      p$Markers = new ModuleMethod(frame, 91, Lit149, 0), p$Menu = new ModuleMethod(frame, 93, Lit152, 0),
+      p$Cards = new ModuleMethod(frame, 130, Lit157, 0), p$Question = new ModuleMethod(frame, 132, Lit161, 0),
+      p$ShowMap = new ModuleMethod(frame, 200, Lit228, 0), p$ShowGame = new ModuleMethod(frame, 201, Lit229, 0),
+      p$ShowDetails = new ModuleMethod(frame, 202, Lit230, 0), p$ShowWeb = new ModuleMethod(frame, 203, Lit231, 0),
+      p$ShowPrivacy = new ModuleMethod(frame, 204, Lit232, 0), p$Load = new ModuleMethod(frame, 205, Lit233, 0),
+      p$StopClock = new ModuleMethod(frame, 207, Lit234, 0), p$AskBest = new ModuleMethod(frame, 208, Lit235, 0),
+      p$AskCompare = new ModuleMethod(frame, 209, Lit236, 0), p$ClearCards = new ModuleMethod(frame, 210, Lit237, 0),
+      p$ClearLetters = new ModuleMethod(frame, 212, Lit238, 0), p$ClearOptions = new ModuleMethod(frame, 213, Lit239, 0);
   final HashMap<Symbol, Object> formEnvironment = new HashMap<>();
   final LList events = new LList();
   final LList components = new LList();
@@ -187,175 +189,163 @@ public class Screen1 extends Form implements Runnable {
     addToGlobalVars(Lit66, new ModuleMethod(frame, 107, null, 0));
     addToGlobalVars(Lit69, new ModuleMethod(frame, 108, null, 0));
     addToGlobalVars(Lit71, new ModuleMethod(frame, 109, null, 0));
-    addToGlobalVars(Lit121, new ModuleMethod(frame, 110, null, 0));
+    addToGlobalVars(Lit122, new ModuleMethod(frame, 110, null, 0));
     addToGlobalVars(Lit72, new ModuleMethod(frame, 113, null, 0));
-    addToGlobalVars(Lit77, new ModuleMethod(frame, 116, null, 0));
-    addToGlobalVars(Lit123, new ModuleMethod(frame, 119, null, 0));
-    addToGlobalVars(Lit81, new ModuleMethod(frame, 120, null, 0));
-    addToGlobalVars(Lit124, new ModuleMethod(frame, 121, null, 0));
-    addToGlobalVars(Lit125, new ModuleMethod(frame, 122, null, 0));
-    addToGlobalVars(Lit126, new ModuleMethod(frame, 123, null, 0));
-    addToGlobalVars(Lit87, new ModuleMethod(frame, 126, null, 0));
-    addToGlobalVars(Lit89, new ModuleMethod(frame, 127, null, 0));
-    addToGlobalVars(Lit129, new ModuleMethod(frame, 128, null, 0));
-    addToGlobalVars(Lit130, new ModuleMethod(frame, 133, null, 0));
-    addToGlobalVars(Lit131, new ModuleMethod(frame, 134, null, 0));
-    addToGlobalVars(Lit133, new ModuleMethod(frame, 135, null, 0));
-    addToGlobalVars(Lit90, new ModuleMethod(frame, 136, null, 0));
-    addToGlobalVars(Lit134, new ModuleMethod(frame, 137, null, 0));
-    addToGlobalVars(Lit91, new ModuleMethod(frame, 138, null, 0));
-    addToGlobalVars(Lit136, new ModuleMethod(frame, 139, null, 0));
-    addToGlobalVars(Lit138, new ModuleMethod(frame, 140, null, 0));
-    addToGlobalVars(Lit140, new ModuleMethod(frame, 145, null, 0));
-    addToGlobalVars(Lit141, new ModuleMethod(frame, 148, null, 0));
-    addToGlobalVars(Lit142, new ModuleMethod(frame, 149, null, 0));
-    addToEvents(Lit0, Lit165);
-    addToFormEnvironment(Lit166, new ModuleMethod(frame, 150, Lit166, 4097));
-    addToEvents(Lit0, Lit167);
-    addToFormEnvironment(Lit168, new ModuleMethod(frame, 152, Lit168, 0));
-    addToEvents(Lit0, Lit169);
-    addToFormEnvironment(Lit170, new ModuleMethod(frame, 153, Lit170, 0));
-    addToComponents(Lit0, Lit227, Lit7, new ModuleMethod(frame, 154, null, 0));
-    addToComponents(Lit0, Lit227, Lit8, new ModuleMethod(frame, 155, null, 0));
-    addToComponents(Lit0, Lit227, Lit10, new ModuleMethod(frame, 156, null, 0));
-    addToComponents(Lit0, Lit227, Lit11, new ModuleMethod(frame, 157, null, 0));
-    addToComponents(Lit0, Lit227, Lit12, new ModuleMethod(frame, 158, null, 0));
-    addToComponents(Lit0, Lit227, Lit13, new ModuleMethod(frame, 159, null, 0));
-    addToEvents(Lit171, Lit172);
-    addToFormEnvironment(Lit173, new ModuleMethod(frame, 160, Lit173, 0));
-    addToComponents(Lit8, Lit231, Lit228, new ModuleMethod(frame, 161, null, 0));
-    addToComponents(Lit228, Lit232, Lit174, new ModuleMethod(frame, 162, null, 0));
-    addToEvents(Lit174, Lit172);
-    addToFormEnvironment(Lit175, new ModuleMethod(frame, 163, Lit175, 0));
-    addToComponents(Lit228, Lit235, Lit171, new ModuleMethod(frame, 164, null, 0));
-    addToComponents(Lit228, Lit232, Lit177, new ModuleMethod(frame, 165, null, 0));
-    addToComponents(Lit0, Lit176, Lit143, null);
-    addToEvents(Lit177, Lit172);
-    addToFormEnvironment(Lit178, new ModuleMethod(frame, 166, Lit178, 0));
-    addToComponents(Lit8, Lit231, Lit236, new ModuleMethod(frame, 167, null, 0));
-    addToComponents(Lit236, Lit238, Lit237, new ModuleMethod(frame, 168, null, 0));
-    addToComponents(Lit236, Lit232, Lit180, new ModuleMethod(frame, 169, null, 0));
-    addToComponents(Lit8, Lit238, Lit88, new ModuleMethod(frame, 170, null, 0));
-    addToEvents(Lit180, Lit172);
-    addToFormEnvironment(Lit181, new ModuleMethod(frame, 171, Lit181, 0));
-    addToComponents(Lit8, Lit231, Lit152, new ModuleMethod(frame, 172, null, 0));
-    addToComponents(Lit8, Lit231, Lit82, new ModuleMethod(frame, 173, null, 0));
-    addToComponents(Lit8, Lit227, Lit155, new ModuleMethod(frame, 174, null, 0));
-    addToComponents(Lit10, Lit238, Lit74, new ModuleMethod(frame, 175, null, 0));
-    addToComponents(Lit10, Lit231, Lit239, new ModuleMethod(frame, 176, null, 0));
-    addToComponents(Lit239, Lit238, Lit240, new ModuleMethod(frame, 177, null, 0));
-    addToComponents(Lit239, Lit238, Lit32, new ModuleMethod(frame, 178, null, 0));
-    addToComponents(Lit10, Lit231, Lit241, new ModuleMethod(frame, 179, null, 0));
-    addToComponents(Lit241, Lit238, Lit242, new ModuleMethod(frame, 180, null, 0));
-    addToComponents(Lit241, Lit238, Lit33, new ModuleMethod(frame, 181, null, 0));
-    addToComponents(Lit10, Lit231, Lit243, new ModuleMethod(frame, 182, null, 0));
-    addToComponents(Lit243, Lit238, Lit244, new ModuleMethod(frame, 183, null, 0));
-    addToComponents(Lit243, Lit238, Lit34, new ModuleMethod(frame, 184, null, 0));
-    addToComponents(Lit10, Lit231, Lit245, new ModuleMethod(frame, 185, null, 0));
-    addToComponents(Lit245, Lit238, Lit246, new ModuleMethod(frame, 186, null, 0));
-    addToComponents(Lit245, Lit238, Lit35, new ModuleMethod(frame, 187, null, 0));
-    addToComponents(Lit10, Lit231, Lit247, new ModuleMethod(frame, 188, null, 0));
-    addToComponents(Lit247, Lit238, Lit248, new ModuleMethod(frame, 189, null, 0));
-    addToComponents(Lit247, Lit238, Lit36, new ModuleMethod(frame, 190, null, 0));
-    addToComponents(Lit10, Lit231, Lit249, new ModuleMethod(frame, 191, null, 0));
-    addToComponents(Lit249, Lit238, Lit250, new ModuleMethod(frame, 192, null, 0));
-    addToComponents(Lit249, Lit238, Lit37, new ModuleMethod(frame, 193, null, 0));
-    addToComponents(Lit10, Lit231, Lit251, new ModuleMethod(frame, 194, null, 0));
-    addToComponents(Lit251, Lit238, Lit252, new ModuleMethod(frame, 195, null, 0));
-    addToComponents(Lit251, Lit238, Lit38, new ModuleMethod(frame, 196, null, 0));
-    addToComponents(Lit10, Lit231, Lit253, new ModuleMethod(frame, 197, null, 0));
-    addToComponents(Lit253, Lit238, Lit254, new ModuleMethod(frame, 198, null, 0));
-    addToComponents(Lit253, Lit238, Lit39, new ModuleMethod(frame, 199, null, 0));
-    addToComponents(Lit10, Lit231, Lit255, new ModuleMethod(frame, 200, null, 0));
-    addToComponents(Lit255, Lit238, Lit256, new ModuleMethod(frame, 201, null, 0));
-    addToComponents(Lit255, Lit238, Lit40, new ModuleMethod(frame, 202, null, 0));
-    addToComponents(Lit10, Lit258, Lit75, new ModuleMethod(frame, 203, null, 0));
-    addToComponents(Lit7, Lit238, Lit259, new ModuleMethod(frame, 204, null, 0));
-    addToComponents(Lit7, Lit238, Lit260, new ModuleMethod(frame, 205, null, 0));
-    addToEvents(Lit182, Lit183);
-    addToFormEnvironment(Lit184, new ModuleMethod(frame, 206, Lit184, 0));
-    addToComponents(Lit7, Lit231, Lit261, new ModuleMethod(frame, 207, null, 0));
-    addToComponents(Lit261, Lit232, Lit182, new ModuleMethod(frame, 208, null, 0));
-    addToComponents(Lit261, Lit232, Lit185, new ModuleMethod(frame, 209, null, 0));
-    addToComponents(Lit10, Lit258, Lit111, new ModuleMethod(frame, 210, null, 0));
-    addToEvents(Lit185, Lit183);
-    addToFormEnvironment(Lit186, new ModuleMethod(frame, 211, Lit186, 0));
-    addToComponents(Lit12, Lit258, Lit162, new ModuleMethod(frame, 212, null, 0));
-    addToComponents(Lit12, Lit227, Lit160, new ModuleMethod(frame, 213, null, 0));
-    addToComponents(Lit0, Lit189, Lit187, null);
-    addToEvents(Lit111, Lit190);
-    addToFormEnvironment(Lit191, new ModuleMethod(frame, 214, Lit191, 4097));
-    addToComponents(Lit12, Lit231, Lit263, new ModuleMethod(frame, 215, null, 0));
-    addToComponents(Lit263, Lit238, Lit56, new ModuleMethod(frame, 216, null, 0));
-    addToComponents(Lit263, Lit238, Lit59, new ModuleMethod(frame, 217, null, 0));
-    addToComponents(Lit263, Lit238, Lit116, new ModuleMethod(frame, 218, null, 0));
-    addToComponents(Lit11, Lit264, Lit148, new ModuleMethod(frame, 219, null, 0));
-    addToComponents(Lit13, Lit258, Lit137, new ModuleMethod(frame, 220, null, 0));
-    addToComponents(Lit0, Lit265, Lit67, new ModuleMethod(frame, 221, null, 0));
-    addToComponents(Lit0, Lit265, Lit106, new ModuleMethod(frame, 222, null, 0));
-    addToComponents(Lit0, Lit267, Lit45, new ModuleMethod(frame, 223, null, 0));
-    addToComponents(Lit0, Lit270, Lit61, new ModuleMethod(frame, 224, null, 0));
-    addToComponents(Lit0, Lit272, Lit122, new ModuleMethod(frame, 225, null, 0));
-    addToComponents(Lit0, Lit274, Lit100, new ModuleMethod(frame, 226, null, 0));
-    addToEvents(Lit148, Lit192);
-    addToFormEnvironment(Lit193, new ModuleMethod(frame, 227, Lit193, 4097));
-    addToGlobalVars(Lit145, new ModuleMethod(frame, 228, null, 0));
-    addToGlobalVars(Lit147, new ModuleMethod(frame, 229, null, 0));
-    addToGlobalVars(Lit151, new ModuleMethod(frame, 230, null, 0));
-    addToGlobalVars(Lit154, new ModuleMethod(frame, 231, null, 0));
-    addToEvents(Lit137, Lit190);
-    addToFormEnvironment(Lit194, new ModuleMethod(frame, 232, Lit194, 4097));
-    addToEvents(Lit137, Lit197);
-    addToFormEnvironment(Lit198, new ModuleMethod(frame, 233, Lit198, 12291));
-    addToGlobalVars(Lit92, new ModuleMethod(frame, 234, null, 0));
-    addToGlobalVars(Lit93, new ModuleMethod(frame, 235, null, 0));
-    addToGlobalVars(Lit95, new ModuleMethod(frame, 236, null, 0));
-    addToGlobalVars(Lit96, new ModuleMethod(frame, 237, null, 0));
-    addToGlobalVars(Lit98, new ModuleMethod(frame, 238, null, 0));
-    addToGlobalVars(Lit103, new ModuleMethod(frame, 239, null, 0));
-    addToGlobalVars(Lit118, new ModuleMethod(frame, 240, null, 0));
-    addToGlobalVars(Lit119, new ModuleMethod(frame, 241, null, 0));
-    addToGlobalVars(Lit120, new ModuleMethod(frame, 242, null, 0));
-    addToGlobalVars(Lit159, new ModuleMethod(frame, 243, null, 0));
-    addToEvents(Lit67, Lit200);
-    addToFormEnvironment(Lit201, new ModuleMethod(frame, 244, Lit201, 16388));
-    addToGlobalVars(Lit163, new ModuleMethod(frame, 245, null, 0));
-    addToGlobalVars(Lit104, new ModuleMethod(frame, 246, null, 0));
-    addToEvents(Lit61, Lit202);
-    addToFormEnvironment(Lit203, new ModuleMethod(frame, 247, Lit203, 0));
-    addToGlobalVars(Lit105, new ModuleMethod(frame, 248, null, 0));
-    addToGlobalVars(Lit110, new ModuleMethod(frame, 249, null, 0));
-    addToGlobalVars(Lit113, new ModuleMethod(frame, 250, null, 0));
-    addToGlobalVars(Lit114, new ModuleMethod(frame, 251, null, 0));
-    addToEvents(Lit106, Lit200);
-    addToFormEnvironment(Lit204, new ModuleMethod(frame, 253, Lit204, 16388));
-    addToEvents(Lit45, Lit205);
-    addToFormEnvironment(Lit206, new ModuleMethod(frame, 254, Lit206, 8194));
-    addToEvents(Lit45, Lit207);
-    addToFormEnvironment(Lit208, new ModuleMethod(frame, 255, Lit208, 8194));
-    addToEvents(Lit187, Lit209);
-    addToFormEnvironment(Lit210, new ModuleMethod(frame, 256, Lit210, 4097));
-    addToComponents(Lit0, Lit211, Lit153, null);
-    addToEvents(Lit153, Lit212);
-    addToFormEnvironment(Lit213, new ModuleMethod(frame, 257, Lit213, 4097));
-    addToComponents(Lit0, Lit211, Lit161, null);
-    addToEvents(Lit161, Lit212);
-    addToFormEnvironment(Lit214, new ModuleMethod(frame, 259, Lit214, 4097));
-    addToComponents(Lit0, Lit215, Lit156, null);
-    addToEvents(Lit156, Lit172);
-    addToFormEnvironment(Lit216, new ModuleMethod(frame, 260, Lit216, 4097));
-    addToComponents(Lit0, Lit211, Lit83, null);
-    addToEvents(Lit83, Lit212);
-    addToFormEnvironment(Lit217, new ModuleMethod(frame, 262, Lit217, 4097));
-    addToComponents(Lit0, Lit218, Lit219, null);
-    addToEvents(Lit219, Lit220);
-    addToFormEnvironment(Lit221, new ModuleMethod(frame, 263, Lit221, 0));
-    addToEvents(Lit219, Lit223);
-    addToFormEnvironment(Lit224, new ModuleMethod(frame, 264, Lit224, 0));
-    addToEvents(Lit100, Lit225);
-    addToFormEnvironment(Lit226, new ModuleMethod(frame, 268, Lit226, 8194));
-    addToGlobalVars(Lit115, new ModuleMethod(frame, 269, null, 0));
-    addToGlobalVars(Lit117, new ModuleMethod(frame, 270, null, 0));
+    addToGlobalVars(Lit78, new ModuleMethod(frame, 116, null, 0));
+    addToGlobalVars(Lit124, new ModuleMethod(frame, 119, null, 0));
+    addToGlobalVars(Lit82, new ModuleMethod(frame, 120, null, 0));
+    addToGlobalVars(Lit125, new ModuleMethod(frame, 121, null, 0));
+    addToGlobalVars(Lit126, new ModuleMethod(frame, 122, null, 0));
+    addToGlobalVars(Lit127, new ModuleMethod(frame, 123, null, 0));
+    addToGlobalVars(Lit88, new ModuleMethod(frame, 126, null, 0));
+    addToGlobalVars(Lit90, new ModuleMethod(frame, 127, null, 0));
+    addToGlobalVars(Lit128, new ModuleMethod(frame, 128, null, 0));
+    addToGlobalVars(Lit129, new ModuleMethod(frame, 133, null, 0));
+    addToGlobalVars(Lit130, new ModuleMethod(frame, 134, null, 0));
+    addToGlobalVars(Lit132, new ModuleMethod(frame, 135, null, 0));
+    addToGlobalVars(Lit91, new ModuleMethod(frame, 136, null, 0));
+    addToGlobalVars(Lit133, new ModuleMethod(frame, 137, null, 0));
+    addToGlobalVars(Lit92, new ModuleMethod(frame, 138, null, 0));
+    addToGlobalVars(Lit135, new ModuleMethod(frame, 139, null, 0));
+    addToGlobalVars(Lit137, new ModuleMethod(frame, 140, null, 0));
+    addToGlobalVars(Lit138, new ModuleMethod(frame, 145, null, 0));
+    addToGlobalVars(Lit139, new ModuleMethod(frame, 148, null, 0));
+    addToGlobalVars(Lit140, new ModuleMethod(frame, 149, null, 0));
+    addToEvents(Lit0, Lit163);
+    addToFormEnvironment(Lit164, new ModuleMethod(frame, 150, Lit164, 4097));
+    addToEvents(Lit0, Lit166);
+    addToFormEnvironment(Lit167, new ModuleMethod(frame, 152, Lit167, 0));
+    addToEvents(Lit0, Lit168);
+    addToFormEnvironment(Lit169, new ModuleMethod(frame, 153, Lit169, 0));
+    addToComponents(Lit0, Lit240, Lit7, new ModuleMethod(frame, 154, null, 0));
+    addToComponents(Lit0, Lit240, Lit8, new ModuleMethod(frame, 155, null, 0));
+    addToComponents(Lit0, Lit240, Lit10, new ModuleMethod(frame, 156, null, 0));
+    addToComponents(Lit0, Lit240, Lit11, new ModuleMethod(frame, 157, null, 0));
+    addToComponents(Lit0, Lit240, Lit12, new ModuleMethod(frame, 158, null, 0));
+    addToComponents(Lit0, Lit240, Lit13, new ModuleMethod(frame, 159, null, 0));
+    addToEvents(Lit170, Lit171);
+    addToFormEnvironment(Lit172, new ModuleMethod(frame, 160, Lit172, 0));
+    addToComponents(Lit8, Lit241, Lit173, new ModuleMethod(frame, 161, null, 0));
+    addToComponents(Lit8, Lit244, Lit170, new ModuleMethod(frame, 162, null, 0));
+    addToEvents(Lit173, Lit171);
+    addToFormEnvironment(Lit174, new ModuleMethod(frame, 163, Lit174, 0));
+    addToComponents(Lit8, Lit241, Lit176, new ModuleMethod(frame, 164, null, 0));
+    addToComponents(Lit8, Lit241, Lit179, new ModuleMethod(frame, 165, null, 0));
+    addToComponents(Lit0, Lit175, Lit141, null);
+    addToEvents(Lit176, Lit171);
+    addToFormEnvironment(Lit177, new ModuleMethod(frame, 166, Lit177, 0));
+    addToComponents(Lit8, Lit245, Lit89, new ModuleMethod(frame, 167, null, 0));
+    addToComponents(Lit8, Lit248, Lit150, new ModuleMethod(frame, 168, null, 0));
+    addToComponents(Lit8, Lit248, Lit83, new ModuleMethod(frame, 169, null, 0));
+    addToComponents(Lit8, Lit240, Lit153, new ModuleMethod(frame, 170, null, 0));
+    addToEvents(Lit179, Lit171);
+    addToFormEnvironment(Lit180, new ModuleMethod(frame, 171, Lit180, 0));
+    addToComponents(Lit10, Lit245, Lit75, new ModuleMethod(frame, 172, null, 0));
+    addToComponents(Lit10, Lit245, Lit32, new ModuleMethod(frame, 173, null, 0));
+    addToComponents(Lit10, Lit245, Lit33, new ModuleMethod(frame, 174, null, 0));
+    addToComponents(Lit10, Lit245, Lit34, new ModuleMethod(frame, 175, null, 0));
+    addToComponents(Lit10, Lit245, Lit35, new ModuleMethod(frame, 176, null, 0));
+    addToComponents(Lit10, Lit245, Lit36, new ModuleMethod(frame, 177, null, 0));
+    addToComponents(Lit10, Lit245, Lit37, new ModuleMethod(frame, 178, null, 0));
+    addToComponents(Lit10, Lit245, Lit38, new ModuleMethod(frame, 179, null, 0));
+    addToComponents(Lit10, Lit245, Lit39, new ModuleMethod(frame, 180, null, 0));
+    addToComponents(Lit10, Lit245, Lit40, new ModuleMethod(frame, 181, null, 0));
+    addToComponents(Lit10, Lit250, Lit76, new ModuleMethod(frame, 182, null, 0));
+    addToComponents(Lit7, Lit245, Lit251, new ModuleMethod(frame, 183, null, 0));
+    addToComponents(Lit7, Lit241, Lit181, new ModuleMethod(frame, 184, null, 0));
+    addToComponents(Lit7, Lit241, Lit184, new ModuleMethod(frame, 185, null, 0));
+    addToComponents(Lit10, Lit250, Lit112, new ModuleMethod(frame, 186, null, 0));
+    addToComponents(Lit12, Lit250, Lit160, new ModuleMethod(frame, 187, null, 0));
+    addToComponents(Lit12, Lit240, Lit158, new ModuleMethod(frame, 188, null, 0));
+    addToComponents(Lit12, Lit245, Lit56, new ModuleMethod(frame, 189, null, 0));
+    addToComponents(Lit12, Lit245, Lit59, new ModuleMethod(frame, 190, null, 0));
+    addToComponents(Lit12, Lit245, Lit117, new ModuleMethod(frame, 191, null, 0));
+    addToComponents(Lit11, Lit253, Lit146, new ModuleMethod(frame, 192, null, 0));
+    addToComponents(Lit13, Lit250, Lit136, new ModuleMethod(frame, 193, null, 0));
+    addToComponents(Lit0, Lit254, Lit67, new ModuleMethod(frame, 194, null, 0));
+    addToComponents(Lit0, Lit254, Lit107, new ModuleMethod(frame, 195, null, 0));
+    addToComponents(Lit0, Lit256, Lit45, new ModuleMethod(frame, 196, null, 0));
+    addToComponents(Lit0, Lit259, Lit61, new ModuleMethod(frame, 197, null, 0));
+    addToComponents(Lit0, Lit261, Lit123, new ModuleMethod(frame, 198, null, 0));
+    addToComponents(Lit0, Lit263, Lit101, new ModuleMethod(frame, 199, null, 0));
+    addToEvents(Lit181, Lit182);
+    addToFormEnvironment(Lit183, new ModuleMethod(frame, 206, Lit183, 0));
+    addToEvents(Lit184, Lit182);
+    addToFormEnvironment(Lit185, new ModuleMethod(frame, 211, Lit185, 0));
+    addToComponents(Lit0, Lit188, Lit186, null);
+    addToEvents(Lit112, Lit189);
+    addToFormEnvironment(Lit190, new ModuleMethod(frame, 214, Lit190, 4097));
+    addToGlobalVars(Lit143, new ModuleMethod(frame, 215, null, 0));
+    addToGlobalVars(Lit145, new ModuleMethod(frame, 216, null, 0));
+    addToGlobalVars(Lit149, new ModuleMethod(frame, 217, null, 0));
+    addToGlobalVars(Lit152, new ModuleMethod(frame, 218, null, 0));
+    addToGlobalVars(Lit93, new ModuleMethod(frame, 219, null, 0));
+    addToGlobalVars(Lit94, new ModuleMethod(frame, 220, null, 0));
+    addToGlobalVars(Lit96, new ModuleMethod(frame, 221, null, 0));
+    addToGlobalVars(Lit97, new ModuleMethod(frame, 222, null, 0));
+    addToGlobalVars(Lit99, new ModuleMethod(frame, 223, null, 0));
+    addToGlobalVars(Lit104, new ModuleMethod(frame, 224, null, 0));
+    addToGlobalVars(Lit119, new ModuleMethod(frame, 225, null, 0));
+    addToGlobalVars(Lit120, new ModuleMethod(frame, 226, null, 0));
+    addToEvents(Lit146, Lit191);
+    addToFormEnvironment(Lit192, new ModuleMethod(frame, 227, Lit192, 4097));
+    addToGlobalVars(Lit121, new ModuleMethod(frame, 228, null, 0));
+    addToGlobalVars(Lit157, new ModuleMethod(frame, 229, null, 0));
+    addToGlobalVars(Lit161, new ModuleMethod(frame, 230, null, 0));
+    addToGlobalVars(Lit105, new ModuleMethod(frame, 231, null, 0));
+    addToEvents(Lit136, Lit189);
+    addToFormEnvironment(Lit193, new ModuleMethod(frame, 232, Lit193, 4097));
+    addToEvents(Lit136, Lit195);
+    addToFormEnvironment(Lit197, new ModuleMethod(frame, 233, Lit197, 12291));
+    addToGlobalVars(Lit106, new ModuleMethod(frame, 234, null, 0));
+    addToGlobalVars(Lit111, new ModuleMethod(frame, 235, null, 0));
+    addToGlobalVars(Lit114, new ModuleMethod(frame, 236, null, 0));
+    addToGlobalVars(Lit115, new ModuleMethod(frame, 237, null, 0));
+    addToGlobalVars(Lit116, new ModuleMethod(frame, 238, null, 0));
+    addToGlobalVars(Lit118, new ModuleMethod(frame, 239, null, 0));
+    addToGlobalVars(Lit228, new ModuleMethod(frame, 240, null, 0));
+    addToGlobalVars(Lit229, new ModuleMethod(frame, 241, null, 0));
+    addToGlobalVars(Lit230, new ModuleMethod(frame, 242, null, 0));
+    addToGlobalVars(Lit231, new ModuleMethod(frame, 243, null, 0));
+    addToEvents(Lit67, Lit199);
+    addToFormEnvironment(Lit200, new ModuleMethod(frame, 244, Lit200, 16388));
+    addToGlobalVars(Lit232, new ModuleMethod(frame, 245, null, 0));
+    addToGlobalVars(Lit233, new ModuleMethod(frame, 246, null, 0));
+    addToEvents(Lit61, Lit201);
+    addToFormEnvironment(Lit202, new ModuleMethod(frame, 247, Lit202, 0));
+    addToGlobalVars(Lit234, new ModuleMethod(frame, 248, null, 0));
+    addToGlobalVars(Lit235, new ModuleMethod(frame, 249, null, 0));
+    addToGlobalVars(Lit236, new ModuleMethod(frame, 250, null, 0));
+    addToGlobalVars(Lit237, new ModuleMethod(frame, 251, null, 0));
+    addToEvents(Lit107, Lit199);
+    addToFormEnvironment(Lit203, new ModuleMethod(frame, 253, Lit203, 16388));
+    addToEvents(Lit45, Lit204);
+    addToFormEnvironment(Lit205, new ModuleMethod(frame, 254, Lit205, 8194));
+    addToEvents(Lit45, Lit206);
+    addToFormEnvironment(Lit207, new ModuleMethod(frame, 255, Lit207, 8194));
+    addToEvents(Lit186, Lit208);
+    addToFormEnvironment(Lit209, new ModuleMethod(frame, 256, Lit209, 4097));
+    addToComponents(Lit0, Lit210, Lit151, null);
+    addToEvents(Lit151, Lit211);
+    addToFormEnvironment(Lit212, new ModuleMethod(frame, 257, Lit212, 4097));
+    addToComponents(Lit0, Lit210, Lit159, null);
+    addToEvents(Lit159, Lit211);
+    addToFormEnvironment(Lit213, new ModuleMethod(frame, 259, Lit213, 4097));
+    addToComponents(Lit0, Lit214, Lit154, null);
+    addToEvents(Lit154, Lit171);
+    addToFormEnvironment(Lit215, new ModuleMethod(frame, 260, Lit215, 4097));
+    addToComponents(Lit0, Lit210, Lit84, null);
+    addToEvents(Lit84, Lit211);
+    addToFormEnvironment(Lit216, new ModuleMethod(frame, 262, Lit216, 4097));
+    addToComponents(Lit0, Lit217, Lit218, null);
+    addToEvents(Lit218, Lit219);
+    addToFormEnvironment(Lit220, new ModuleMethod(frame, 263, Lit220, 0));
+    addToEvents(Lit218, Lit222);
+    addToFormEnvironment(Lit223, new ModuleMethod(frame, 264, Lit223, 0));
+    addToEvents(Lit101, Lit224);
+    addToFormEnvironment(Lit225, new ModuleMethod(frame, 268, Lit225, 8194));
+    addToGlobalVars(Lit238, new ModuleMethod(frame, 269, null, 0));
+    addToGlobalVars(Lit239, new ModuleMethod(frame, 270, null, 0));
   }
 
   public void $define() {
@@ -467,7 +457,7 @@ public class Screen1 extends Form implements Runnable {
     p$Fill.apply1(country);
     addGlobalVarToCurrentFormEnvironment(Lit18, p$Position.apply1(name));
     p$AskPhotos.apply1(name);
-    return p$ShowPage.apply1(Lit10);
+    return p$ShowDetails.apply0();
   }
 
   static Object lambda15() { return Lit3; }
@@ -520,7 +510,7 @@ public class Screen1 extends Form implements Runnable {
 
   static Object lambda37() {
     p$Home.apply0();
-    return callComponentMethod(Lit67, Lit109, LList.list(), Lit15);
+    return p$Load.apply0();
   }
 
   static Object lambda39proc(Object page) { return setAndCoercePropertyBang(page, Lit70, Boolean.FALSE, Lit63); }
@@ -531,34 +521,34 @@ public class Screen1 extends Form implements Runnable {
   }
 
   static Object lambda42proc(Object field) {
-    return setAndCoercePropertyBang(callYailPrimitive(yail$Mnlist$Mnget$Mnitem, LList.list2(field, Lit73), Lit473, "select list item"), Lit57, p$Get.apply2(lookupGlobalVarInCurrentFormEnvironment(Lit26), callYailPrimitive(yail$Mnlist$Mnget$Mnitem, LList.list2(field, Lit49), Lit473, "select list item")), Lit2);
+    return setAndCoercePropertyBang(callYailPrimitive(yail$Mnlist$Mnget$Mnitem, LList.list2(field, Lit73), Lit473, "select list item"), Lit57, callYailPrimitive(strings.string$Mnappend, LList.list3(callYailPrimitive(yail$Mnlist$Mnget$Mnitem, LList.list2(field, Lit49), Lit473, "select list item"), ": ", p$Get.apply2(lookupGlobalVarInCurrentFormEnvironment(Lit26), callYailPrimitive(yail$Mnlist$Mnget$Mnitem, LList.list2(field, Lit49), Lit473, "select list item"))), Lit74, "join"), Lit2);
   }
 
   static Object lambda41(Object country) {
     addGlobalVarToCurrentFormEnvironment(Lit26, country);
-    setAndCoercePropertyBang(Lit74, Lit57, p$Name.apply1(country), Lit2);
-    callComponentMethod(Lit75, Lit76, LList.list1(p$Flag.apply1(country)), Lit47);
+    setAndCoercePropertyBang(Lit75, Lit57, p$Name.apply1(country), Lit2);
+    callComponentMethod(Lit76, Lit77, LList.list1(p$Flag.apply1(country)), Lit47);
     return yailForEach(new ModuleMethod(frame, 62, null, 4097), lookupGlobalVarInCurrentFormEnvironment(Lit42));
   }
 
   static Object lambda40() {
-    callComponentMethod(Lit122, Lit101, LList.list2("accepted", Boolean.TRUE), Lit102);
+    callComponentMethod(Lit123, Lit102, LList.list2("accepted", Boolean.TRUE), Lit103);
     return p$Open.apply0();
   }
 
   static Object lambda44proc(Object country) {
     Object letter = p$First.apply1(country);
-    if (callYailPrimitive(yail$Mnnot, LList.list1(callYailPrimitive(yail$Mnlist$Mnmember$Qu, LList.list2(letter, lookupGlobalVarInCurrentFormEnvironment(Lit28)), Lit52, "is in list?")), Lit78, "not") != Boolean.FALSE) {
-      return callYailPrimitive(yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(lookupGlobalVarInCurrentFormEnvironment(Lit28), letter), Lit79, "add items to list");
+    if (callYailPrimitive(yail$Mnnot, LList.list1(callYailPrimitive(yail$Mnlist$Mnmember$Qu, LList.list2(letter, lookupGlobalVarInCurrentFormEnvironment(Lit28)), Lit52, "is in list?")), Lit79, "not") != Boolean.FALSE) {
+      return callYailPrimitive(yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(lookupGlobalVarInCurrentFormEnvironment(Lit28), letter), Lit80, "add items to list");
     }
     return Values.empty;
   }
 
   static Object lambda43(Object country) {
-    return callYailPrimitive(string$Mnupcase, LList.list1(callYailPrimitive(string$Mnsubstring, LList.list3(p$Name.apply1(country), Lit49, Lit49), Lit80, "segment")), Lit47, "upcase");
+    return callYailPrimitive(string$Mnupcase, LList.list1(callYailPrimitive(string$Mnsubstring, LList.list3(p$Name.apply1(country), Lit49, Lit49), Lit81, "segment")), Lit47, "upcase");
   }
 
-  static Object lambda47proc(Object letter) { return callComponentMethod(Lit83, Lit84, LList.list2(Lit82, letter), Lit86); }
+  static Object lambda47proc(Object letter) { return callComponentMethod(Lit84, Lit85, LList.list2(Lit83, letter), Lit87); }
 
   static Object lambda46(Object country) {
     return callYailPrimitive(yail$Mnequal$Qu, LList.list2(p$First.apply1(country), lookupGlobalVarInCurrentFormEnvironment(Lit43)), Lit885, "=");
@@ -579,11 +569,11 @@ public class Screen1 extends Form implements Runnable {
   static Object lambda50(Object list) { return callYailPrimitive(yail$Mnlist$Mnempty$Qu, LList.list1(list), Lit884, "is list empty?"); }
 
   static Object lambda52(Object count) {
-    return setAndCoercePropertyBang(Lit88, Lit57, callYailPrimitive(strings.string$Mnappend, LList.list2(count, " countries"), Lit474, "join"), Lit2);
+    return setAndCoercePropertyBang(Lit89, Lit57, callYailPrimitive(strings.string$Mnappend, LList.list2(count, " countries"), Lit474, "join"), Lit2);
   }
 
   static Object lambda51() {
-    callComponentMethod(Lit83, Lit127, LList.list1(Lit82), Lit128);
+    p$ClearLetters.apply0();
     return yailForEach(new ModuleMethod(frame, 67, null, 4097), lookupGlobalVarInCurrentFormEnvironment(Lit28));
   }
 
@@ -595,14 +585,14 @@ public class Screen1 extends Form implements Runnable {
     p$SetScore.apply1(Lit3);
     p$SetTime.apply1(Lit4);
     p$Clock.apply1(Boolean.TRUE);
-    p$ShowPage.apply1(Lit12);
+    p$ShowGame.apply0();
     return p$Question.apply0();
   }
 
   static Object lambda55() {
     addGlobalVarToCurrentFormEnvironment(Lit44, callYailPrimitive(yail$Mnlist$Mnfilter, LList.list2(new ModuleMethod(frame, 114, null, 4097), p$Names.apply0()), Lit52, "filter"));
     addGlobalVarToCurrentFormEnvironment(Lit27, callYailPrimitive(make$Mnyail$Mnlist, LList.list(), Lit15, "create empty list"));
-    yailForRange(new ModuleMethod(frame, 115, null, 4097), Lit49, callYailPrimitive(min, LList.list2(Lit132, callYailPrimitive(yail$Mnlist$Mnlength, LList.list1(lookupGlobalVarInCurrentFormEnvironment(Lit44)), Lit884, "length of list")), Lit99, "min"), Lit49);
+    yailForRange(new ModuleMethod(frame, 115, null, 4097), Lit49, callYailPrimitive(min, LList.list2(Lit131, callYailPrimitive(yail$Mnlist$Mnlength, LList.list1(lookupGlobalVarInCurrentFormEnvironment(Lit44)), Lit884, "length of list")), Lit100, "min"), Lit49);
     return p$Insert.apply2(lookupGlobalVarInCurrentFormEnvironment(Lit27), lookupGlobalVarInCurrentFormEnvironment(Lit25));
   }
 
@@ -611,7 +601,7 @@ public class Screen1 extends Form implements Runnable {
   }
 
   static Object lambda56() {
-    p$Clock.apply1(Boolean.FALSE);
+    p$StopClock.apply0();
     p$Alert.apply1(callYailPrimitive(strings.string$Mnappend, LList.list2("Game over! Your score: ", lookupGlobalVarInCurrentFormEnvironment(Lit23)), Lit474, "join"));
     return p$Record.apply1(lookupGlobalVarInCurrentFormEnvironment(Lit23));
   }
@@ -622,21 +612,21 @@ public class Screen1 extends Form implements Runnable {
   }
 
   static Object lambda59() {
-    return callComponentMethod(Lit45, Lit135, LList.list2(p$Names.apply0(), "Choose countries to compare"), Lit94);
+    return callComponentMethod(Lit45, Lit134, LList.list2(p$Names.apply0(), "Choose countries to compare"), Lit95);
   }
 
   static Object lambda58() {
-    callComponentMethod(Lit137, Lit76, LList.list1(p$Asset.apply1("help.html")), Lit47);
-    return p$ShowPage.apply1(Lit13);
+    callComponentMethod(Lit136, Lit77, LList.list1(p$Asset.apply1("help.html")), Lit47);
+    return p$ShowWeb.apply0();
   }
 
   static Object lambda61() {
-    callComponentMethod(Lit100, Lit139, LList.list2("best", Lit3), Lit102);
-    return callComponentMethod(Lit100, Lit139, LList.list2("compare", callYailPrimitive(make$Mnyail$Mnlist, LList.list(), Lit15, "create empty list")), Lit102);
+    p$AskBest.apply0();
+    return p$AskCompare.apply0();
   }
 
   static Object lambda62() {
-    if (callYailPrimitive(yail$Mnnot, LList.list1(p$Empty.apply1(lookupGlobalVarInCurrentFormEnvironment(Lit16))), Lit78, "not") != Boolean.FALSE) {
+    if (callYailPrimitive(yail$Mnnot, LList.list1(p$Empty.apply1(lookupGlobalVarInCurrentFormEnvironment(Lit16))), Lit79, "not") != Boolean.FALSE) {
       return p$ShowCountry.apply1(p$Name.apply1(p$Random.apply0()));
     }
     return Values.empty;
@@ -645,19 +635,19 @@ public class Screen1 extends Form implements Runnable {
   static Object lambda63() { return callYailPrimitive(close$Mnapplication, LList.list(), Lit15, "close application"); }
 
   static Object lambda65() {
-    return callComponentMethod(Lit143, Lit144, LList.list1(lookupGlobalVarInCurrentFormEnvironment(Lit30)), Lit47);
+    return callComponentMethod(Lit141, Lit142, LList.list1(lookupGlobalVarInCurrentFormEnvironment(Lit30)), Lit47);
   }
 
-  static Object lambda64() { return callComponentMethod(Lit0, Lit146, LList.list1("android.permission.ACCESS_FINE_LOCATION"), Lit47); }
+  static Object lambda64() { return callComponentMethod(Lit0, Lit144, LList.list1("android.permission.ACCESS_FINE_LOCATION"), Lit47); }
   static Object lambda66() { return p$Visible.apply1(Lit8); }
   static Object lambda67() { return p$Visible.apply1(Lit7); }
 
   static Object lambda69proc(Object country) {
-    return callComponentMethod(Lit148, Lit149, LList.list3(p$Get.apply2(country, "lat"), p$Get.apply2(country, "lng"), p$Name.apply1(country)), Lit150);
+    return callComponentMethod(Lit146, Lit147, LList.list3(p$Get.apply2(country, "lat"), p$Get.apply2(country, "lng"), p$Name.apply1(country)), Lit148);
   }
 
   static Object lambda68() { return yailForEach(new ModuleMethod(frame, 90, null, 4097), lookupGlobalVarInCurrentFormEnvironment(Lit16)); }
-  static Object lambda72proc(Object item) { return callComponentMethod(Lit153, Lit84, LList.list2(Lit152, item), Lit86); }
+  static Object lambda72proc(Object item) { return callComponentMethod(Lit151, Lit85, LList.list2(Lit150, item), Lit87); }
   static Object lambda71() { return yailForEach(new ModuleMethod(frame, 92, null, 4097), lookupGlobalVarInCurrentFormEnvironment(Lit29)); }
   static Object lambda70() { return p$Alert; }
   static Object lambda73() { return p$Name; }
@@ -674,7 +664,7 @@ public class Screen1 extends Form implements Runnable {
   static Object lambda79() { return p$SetTime; }
 
   static Object lambda82(Object list) {
-    return callYailPrimitive(yail$Mnlist$Mnjoin$Mnwith$Mnseparator, LList.list2(list, "\n"), Lit94, "join with separator");
+    return callYailPrimitive(yail$Mnlist$Mnjoin$Mnwith$Mnseparator, LList.list2(list, "\n"), Lit95, "join with separator");
   }
 
   static Object lambda81() { return p$Clock; }
@@ -686,13 +676,13 @@ public class Screen1 extends Form implements Runnable {
   static Object lambda88() { return p$Open; }
 
   static Object lambda89(Object content) {
-    return callYailPrimitive(yail$Mnalist$Mnlookup, LList.list3("photos", p$Decode.apply1(content), callYailPrimitive(make$Mnyail$Mnlist, LList.list(), Lit15, "create empty list")), Lit97, "lookup in pairs");
+    return callYailPrimitive(yail$Mnalist$Mnlookup, LList.list3("photos", p$Decode.apply1(content), callYailPrimitive(make$Mnyail$Mnlist, LList.list(), Lit15, "create empty list")), Lit98, "lookup in pairs");
   }
 
   static Object lambda91(Object score) {
-    if (callYailPrimitive($Gr, LList.list2(score, lookupGlobalVarInCurrentFormEnvironment(Lit22)), Lit99, ">") != Boolean.FALSE) {
+    if (callYailPrimitive($Gr, LList.list2(score, lookupGlobalVarInCurrentFormEnvironment(Lit22)), Lit100, ">") != Boolean.FALSE) {
       p$SetBest.apply1(score);
-      return callComponentMethod(Lit100, Lit101, LList.list2("best", score), Lit102);
+      return callComponentMethod(Lit101, Lit102, LList.list2("best", score), Lit103);
     }
     return Values.empty;
   }
@@ -700,12 +690,12 @@ public class Screen1 extends Form implements Runnable {
   static Object lambda90() { return p$ShowPage; }
 
   static Object lambda92(Object name) {
-    return callYailPrimitive(yail$Mnnot, LList.list1(callYailPrimitive(yail$Mnequal$Qu, LList.list2(name, lookupGlobalVarInCurrentFormEnvironment(Lit25)), Lit885, "=")), Lit78, "not");
+    return callYailPrimitive(yail$Mnnot, LList.list1(callYailPrimitive(yail$Mnequal$Qu, LList.list2(name, lookupGlobalVarInCurrentFormEnvironment(Lit25)), Lit885, "=")), Lit79, "not");
   }
 
   static Object lambda94(Object number) {
     Object name = callYailPrimitive(yail$Mnlist$Mnpick$Mnrandom, LList.list1(lookupGlobalVarInCurrentFormEnvironment(Lit44)), Lit884, "pick a random item");
-    callYailPrimitive(yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(lookupGlobalVarInCurrentFormEnvironment(Lit27), name), Lit79, "add items to list");
+    callYailPrimitive(yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(lookupGlobalVarInCurrentFormEnvironment(Lit27), name), Lit80, "add items to list");
     return p$Remove.apply2(lookupGlobalVarInCurrentFormEnvironment(Lit44), name);
   }
 
@@ -716,7 +706,7 @@ public class Screen1 extends Form implements Runnable {
   }
 
   static Object lambda97(Object country, Object key) {
-    return callYailPrimitive(yail$Mnalist$Mnlookup, LList.list3(key, country, ""), Lit97, "lookup in pairs");
+    return callYailPrimitive(yail$Mnalist$Mnlookup, LList.list3(key, country, ""), Lit98, "lookup in pairs");
   }
 
   static Object lambda96() { return p$Accept; }
@@ -726,12 +716,12 @@ public class Screen1 extends Form implements Runnable {
   static Object lambda101() { return p$Letters; }
 
   static Object lambda102(Object list, Object item) {
-    return callYailPrimitive(yail$Mnlist$Mninsert$Mnitem$Ex, LList.list3(list, callYailPrimitive(random$Mninteger, LList.list2(Lit49, callYailPrimitive($Pl, LList.list2(callYailPrimitive(yail$Mnlist$Mnlength, LList.list1(list), Lit884, "length of list"), Lit49), Lit99, "+")), Lit99, "random integer"), item), Lit475, "insert list item");
+    return callYailPrimitive(yail$Mnlist$Mninsert$Mnitem$Ex, LList.list3(list, callYailPrimitive(random$Mninteger, LList.list2(Lit49, callYailPrimitive($Pl, LList.list2(callYailPrimitive(yail$Mnlist$Mnlength, LList.list1(list), Lit884, "length of list"), Lit49), Lit100, "+")), Lit100, "random integer"), item), Lit475, "insert list item");
   }
 
   static Object lambda104(Object list, Object item) {
     Object index = callYailPrimitive(yail$Mnlist$Mnindex, LList.list2(item, list), Lit52, "index in list");
-    if (callYailPrimitive($Gr, LList.list2(index, Lit3), Lit99, ">") != Boolean.FALSE) {
+    if (callYailPrimitive($Gr, LList.list2(index, Lit3), Lit100, ">") != Boolean.FALSE) {
       return callYailPrimitive(yail$Mnlist$Mnremove$Mnitem$Ex, LList.list2(list, index), Lit473, "remove list item");
     }
     return Values.empty;
@@ -742,22 +732,22 @@ public class Screen1 extends Form implements Runnable {
   static Object lambda106() { return p$MakeLetters; }
 
   static Object lambda108proc(Object country) {
-    return callComponentMethod(Lit156, Lit157, LList.list(Lit155, p$Name.apply1(country), p$Name.apply1(country), p$Capital.apply1(country)), Lit158);
+    return callComponentMethod(Lit154, Lit155, LList.list(Lit153, p$Name.apply1(country), p$Name.apply1(country), p$Capital.apply1(country)), Lit156);
   }
 
   static Object lambda107() {
-    callComponentMethod(Lit156, Lit127, LList.list1(Lit155), Lit128);
+    p$ClearCards.apply0();
     return yailForEach(new ModuleMethod(frame, 129, null, 4097), lookupGlobalVarInCurrentFormEnvironment(Lit17));
   }
 
-  static Object lambda112proc(Object name) { return callComponentMethod(Lit161, Lit84, LList.list2(Lit160, name), Lit86); }
+  static Object lambda112proc(Object name) { return callComponentMethod(Lit159, Lit85, LList.list2(Lit158, name), Lit87); }
 
   static Object lambda111() {
     Object country = p$Random.apply0();
     addGlobalVarToCurrentFormEnvironment(Lit25, p$Name.apply1(country));
-    callComponentMethod(Lit162, Lit76, LList.list1(p$Flag.apply1(country)), Lit47);
+    callComponentMethod(Lit160, Lit77, LList.list1(p$Flag.apply1(country)), Lit47);
     p$Choose.apply0();
-    callComponentMethod(Lit161, Lit127, LList.list1(Lit160), Lit128);
+    p$ClearOptions.apply0();
     return yailForEach(new ModuleMethod(frame, 131, null, 4097), lookupGlobalVarInCurrentFormEnvironment(Lit27));
   }
 
@@ -773,26 +763,26 @@ public class Screen1 extends Form implements Runnable {
   static Object lambda121(Object list) {
     Screen1$frame4 frame4 = new Screen1$frame4();
     frame4.$vc = list;
-    yailForRange(frame4.lambda$Fn121, Lit49, callYailPrimitive($Mn, LList.list2(callYailPrimitive(yail$Mnlist$Mnlength, LList.list1(frame4.$vc), Lit884, "length of list"), Lit49), Lit99, "-"), Lit49);
+    yailForRange(frame4.lambda$Fn121, Lit49, callYailPrimitive($Mn, LList.list2(callYailPrimitive(yail$Mnlist$Mnlength, LList.list1(frame4.$vc), Lit884, "length of list"), Lit49), Lit100, "-"), Lit49);
     return yailForEach(new ModuleMethod(frame, 141, null, 4097), frame4.$vc);
   }
 
   static Object lambda125(Object list) {
     Screen1$frame5 frame5 = new Screen1$frame5();
     frame5.$vc = list;
-    yailForRange(frame5.lambda$Fn125, Lit49, callYailPrimitive($Mn, LList.list2(callYailPrimitive(yail$Mnlist$Mnlength, LList.list1(frame5.$vc), Lit884, "length of list"), Lit49), Lit99, "-"), Lit49);
+    yailForRange(frame5.lambda$Fn125, Lit49, callYailPrimitive($Mn, LList.list2(callYailPrimitive(yail$Mnlist$Mnlength, LList.list1(frame5.$vc), Lit884, "length of list"), Lit49), Lit100, "-"), Lit49);
     return yailForEach(new ModuleMethod(frame, 143, null, 4097), frame5.$vc);
   }
 
   static Object lambda124() { return p$LoadSaved; }
 
   static Object lambda128(Object index) {
-    return callYailPrimitive($Pl, LList.list2(callYailPrimitive(modulo, LList.list2(callYailPrimitive($Mn, LList.list2(index, Lit49), Lit99, "-"), callYailPrimitive(yail$Mnlist$Mnlength, LList.list1(lookupGlobalVarInCurrentFormEnvironment(Lit17)), Lit884, "length of list")), Lit99, "modulo"), Lit49), Lit99, "+");
+    return callYailPrimitive($Pl, LList.list2(callYailPrimitive(modulo, LList.list2(callYailPrimitive($Mn, LList.list2(index, Lit49), Lit100, "-"), callYailPrimitive(yail$Mnlist$Mnlength, LList.list1(lookupGlobalVarInCurrentFormEnvironment(Lit17)), Lit884, "length of list")), Lit100, "modulo"), Lit49), Lit100, "+");
   }
 
   static Object lambda130(Object step) {
     if (processAndDelayed(new ModuleMethod(frame, 265, null, 0), new ModuleMethod(frame, 266, null, 0)) != Boolean.FALSE) {
-      return p$ShowCountry.apply1(p$Name.apply1(callYailPrimitive(yail$Mnlist$Mnget$Mnitem, LList.list2(lookupGlobalVarInCurrentFormEnvironment(Lit17), p$Wrap.apply1(callYailPrimitive($Pl, LList.list2(lookupGlobalVarInCurrentFormEnvironment(Lit18), step), Lit99, "+"))), Lit473, "select list item")));
+      return p$ShowCountry.apply1(p$Name.apply1(callYailPrimitive(yail$Mnlist$Mnget$Mnitem, LList.list2(lookupGlobalVarInCurrentFormEnvironment(Lit17), p$Wrap.apply1(callYailPrimitive($Pl, LList.list2(lookupGlobalVarInCurrentFormEnvironment(Lit18), step), Lit100, "+"))), Lit473, "select list item")));
     }
     return Values.empty;
   }
@@ -801,23 +791,23 @@ public class Screen1 extends Form implements Runnable {
   static Object lambda131() { return p$Close; }
 
   public Object Screen1$PermissionGranted(Object permissionName) {
-    setAndCoercePropertyBang(Lit148, Lit164, Boolean.TRUE, Lit63);
+    setAndCoercePropertyBang(Lit146, Lit162, Boolean.TRUE, Lit63);
     return p$Log.apply1(callYailPrimitive(strings.string$Mnappend, LList.list2("Permission granted: ", permissionName), Lit474, "join"));
   }
 
   static Object lambda132(Object name) {
-    setAndCoercePropertyBang(Lit106, Lit107, callYailPrimitive(strings.string$Mnappend, LList.list2(lookupGlobalVarInCurrentFormEnvironment(Lit20), callComponentMethod(Lit106, Lit108, LList.list1(name), Lit47)), Lit474, "join"), Lit2);
-    return callComponentMethod(Lit106, Lit109, LList.list(), Lit15);
+    setAndCoercePropertyBang(Lit107, Lit108, callYailPrimitive(strings.string$Mnappend, LList.list2(lookupGlobalVarInCurrentFormEnvironment(Lit20), callComponentMethod(Lit107, Lit109, LList.list1(name), Lit47)), Lit474, "join"), Lit2);
+    return callComponentMethod(Lit107, Lit110, LList.list(), Lit15);
   }
 
   public Object Screen1$Initialize() {
     p$Menu.apply0();
     p$LoadSaved.apply0();
     p$AskPermission.apply0();
-    if (callComponentMethod(Lit122, Lit139, LList.list2("accepted", Boolean.FALSE), Lit102) != Boolean.FALSE) {
+    if (callComponentMethod(Lit123, Lit165, LList.list2("accepted", Boolean.FALSE), Lit103) != Boolean.FALSE) {
       return p$Open.apply0();
     }
-    return p$ShowPage.apply1(Lit7);
+    return p$ShowPrivacy.apply0();
   }
 
   public Object Screen1$BackPressed() {
@@ -825,7 +815,7 @@ public class Screen1 extends Form implements Runnable {
       return p$Close.apply0();
     }
     if (p$Visible.apply1(Lit12) != Boolean.FALSE) {
-      p$Clock.apply1(Boolean.FALSE);
+      p$StopClock.apply0();
     }
     return p$Home.apply0();
   }
@@ -837,142 +827,146 @@ public class Screen1 extends Form implements Runnable {
   static Object lambda137() { return setAndCoercePropertyBang(Lit12, Lit70, Boolean.FALSE, Lit63); }
   static Object lambda138() { return setAndCoercePropertyBang(Lit13, Lit70, Boolean.FALSE, Lit63); }
   public Object Lottie1$Click() { return p$Surprise.apply0(); }
-  static Object lambda139() { return setAndCoercePropertyBang(Lit228, Lit229, Lit230, Lit9); }
-  static Object lambda140() { return setAndCoercePropertyBang(Lit174, Lit57, "Help", Lit2); }
+  static Object lambda139() { return setAndCoercePropertyBang(Lit173, Lit57, "Help", Lit2); }
+  static Object lambda140() { return setAndCoercePropertyBang(Lit170, Lit242, Lit243, Lit9); }
   public Object helpBtn$Click() { return p$Help.apply0(); }
-  static Object lambda141() { return setAndCoercePropertyBang(Lit171, Lit233, Lit234, Lit9); }
-  static Object lambda142() { return setAndCoercePropertyBang(Lit177, Lit57, "Share", Lit2); }
+  static Object lambda141() { return setAndCoercePropertyBang(Lit176, Lit57, "Share", Lit2); }
+  static Object lambda142() { return setAndCoercePropertyBang(Lit179, Lit57, "none", Lit2); }
   public Object appShare$Click() { return p$Share.apply0(); }
-  static Object lambda143() { return setAndCoercePropertyBang(Lit236, Lit229, Lit230, Lit9); }
-  static Object lambda144() { return setAndCoercePropertyBang(Lit237, Lit57, "To compare:", Lit2); }
-  static Object lambda145() { return setAndCoercePropertyBang(Lit180, Lit57, "none", Lit2); }
-  static Object lambda146() { return setAndCoercePropertyBang(Lit88, Lit57, "Loading countries...", Lit2); }
+  static Object lambda143() { return setAndCoercePropertyBang(Lit89, Lit57, "Loading countries...", Lit2); }
+  static Object lambda144() { return setAndCoercePropertyBang(Lit150, Lit246, Lit247, Lit9); }
+  static Object lambda145() { return setAndCoercePropertyBang(Lit83, Lit246, Lit247, Lit9); }
+  static Object lambda146() { return setAndCoercePropertyBang(Lit153, Lit246, Lit247, Lit9); }
 
   public Object SelectedLb$Click() {
     if (p$Empty.apply1(lookupGlobalVarInCurrentFormEnvironment(Lit21)) != Boolean.FALSE) {
       return p$Alert.apply1("Choose countries to compare from the menu first");
     }
-    return callComponentMethod(Lit45, Lit179, LList.list2(lookupGlobalVarInCurrentFormEnvironment(Lit21), "Show a country"), Lit94);
+    return callComponentMethod(Lit45, Lit178, LList.list2(lookupGlobalVarInCurrentFormEnvironment(Lit21), "Show a country"), Lit95);
   }
 
-  static Object lambda147() { return setAndCoercePropertyBang(Lit152, Lit229, Lit230, Lit9); }
-  static Object lambda148() { return setAndCoercePropertyBang(Lit82, Lit229, Lit230, Lit9); }
-  static Object lambda149() { return setAndCoercePropertyBang(Lit155, Lit229, Lit230, Lit9); }
-  static Object lambda150() { return setAndCoercePropertyBang(Lit74, Lit229, Lit230, Lit9); }
-  static Object lambda151() { return setAndCoercePropertyBang(Lit239, Lit229, Lit230, Lit9); }
-  static Object lambda152() { return setAndCoercePropertyBang(Lit240, Lit57, "Official name: ", Lit2); }
-  static Object lambda153() { return setAndCoercePropertyBang(Lit32, Lit229, Lit230, Lit9); }
-  static Object lambda154() { return setAndCoercePropertyBang(Lit241, Lit229, Lit230, Lit9); }
-  static Object lambda155() { return setAndCoercePropertyBang(Lit242, Lit57, "Capital: ", Lit2); }
-  static Object lambda156() { return setAndCoercePropertyBang(Lit33, Lit229, Lit230, Lit9); }
-  static Object lambda157() { return setAndCoercePropertyBang(Lit243, Lit229, Lit230, Lit9); }
-  static Object lambda158() { return setAndCoercePropertyBang(Lit244, Lit57, "Region: ", Lit2); }
-  static Object lambda159() { return setAndCoercePropertyBang(Lit34, Lit229, Lit230, Lit9); }
-  static Object lambda160() { return setAndCoercePropertyBang(Lit245, Lit229, Lit230, Lit9); }
-  static Object lambda161() { return setAndCoercePropertyBang(Lit246, Lit57, "Population: ", Lit2); }
-  static Object lambda162() { return setAndCoercePropertyBang(Lit35, Lit229, Lit230, Lit9); }
-  static Object lambda163() { return setAndCoercePropertyBang(Lit247, Lit229, Lit230, Lit9); }
-  static Object lambda164() { return setAndCoercePropertyBang(Lit248, Lit57, "Area (km2): ", Lit2); }
-  static Object lambda165() { return setAndCoercePropertyBang(Lit36, Lit229, Lit230, Lit9); }
-  static Object lambda166() { return setAndCoercePropertyBang(Lit249, Lit229, Lit230, Lit9); }
-  static Object lambda167() { return setAndCoercePropertyBang(Lit250, Lit57, "Languages: ", Lit2); }
-  static Object lambda168() { return setAndCoercePropertyBang(Lit37, Lit229, Lit230, Lit9); }
-  static Object lambda169() { return setAndCoercePropertyBang(Lit251, Lit229, Lit230, Lit9); }
-  static Object lambda170() { return setAndCoercePropertyBang(Lit252, Lit57, "Currency: ", Lit2); }
-  static Object lambda171() { return setAndCoercePropertyBang(Lit38, Lit229, Lit230, Lit9); }
-  static Object lambda172() { return setAndCoercePropertyBang(Lit253, Lit229, Lit230, Lit9); }
-  static Object lambda173() { return setAndCoercePropertyBang(Lit254, Lit57, "Latitude: ", Lit2); }
-  static Object lambda174() { return setAndCoercePropertyBang(Lit39, Lit229, Lit230, Lit9); }
-  static Object lambda175() { return setAndCoercePropertyBang(Lit255, Lit229, Lit230, Lit9); }
-  static Object lambda176() { return setAndCoercePropertyBang(Lit256, Lit57, "Longitude: ", Lit2); }
-  static Object lambda177() { return setAndCoercePropertyBang(Lit40, Lit229, Lit230, Lit9); }
-  static Object lambda178() { return setAndCoercePropertyBang(Lit75, Lit233, Lit257, Lit9); }
-  static Object lambda179() { return setAndCoercePropertyBang(Lit259, Lit57, "Privacy", Lit2); }
+  static Object lambda147() { return setAndCoercePropertyBang(Lit75, Lit246, Lit247, Lit9); }
+  static Object lambda148() { return setAndCoercePropertyBang(Lit32, Lit246, Lit247, Lit9); }
+  static Object lambda149() { return setAndCoercePropertyBang(Lit33, Lit246, Lit247, Lit9); }
+  static Object lambda150() { return setAndCoercePropertyBang(Lit34, Lit246, Lit247, Lit9); }
+  static Object lambda151() { return setAndCoercePropertyBang(Lit35, Lit246, Lit247, Lit9); }
+  static Object lambda152() { return setAndCoercePropertyBang(Lit36, Lit246, Lit247, Lit9); }
+  static Object lambda153() { return setAndCoercePropertyBang(Lit37, Lit246, Lit247, Lit9); }
+  static Object lambda154() { return setAndCoercePropertyBang(Lit38, Lit246, Lit247, Lit9); }
+  static Object lambda155() { return setAndCoercePropertyBang(Lit39, Lit246, Lit247, Lit9); }
+  static Object lambda156() { return setAndCoercePropertyBang(Lit40, Lit246, Lit247, Lit9); }
+  static Object lambda157() { return setAndCoercePropertyBang(Lit76, Lit242, Lit249, Lit9); }
 
-  static Object lambda180() {
-    return setAndCoercePropertyBang(Lit260, Lit57, "World Countries loads countries and photos from the internet, keeps your best score and compare list online and can show you on the map.", Lit2);
+  static Object lambda158() {
+    return setAndCoercePropertyBang(Lit251, Lit57, "World Countries loads countries and photos from the internet, keeps your best score and compare list online and can show you on the map.", Lit2);
   }
 
+  static Object lambda159() { return setAndCoercePropertyBang(Lit181, Lit57, "Decline", Lit2); }
+  static Object lambda160() { return setAndCoercePropertyBang(Lit184, Lit57, "Accept", Lit2); }
+  static Object lambda161() { return setAndCoercePropertyBang(Lit112, Lit242, Lit252, Lit9); }
+  static Object lambda162() { return setAndCoercePropertyBang(Lit160, Lit242, Lit249, Lit9); }
+  static Object lambda163() { return setAndCoercePropertyBang(Lit158, Lit246, Lit247, Lit9); }
+  static Object lambda164() { return setAndCoercePropertyBang(Lit56, Lit57, "Score: 0", Lit2); }
+  static Object lambda165() { return setAndCoercePropertyBang(Lit59, Lit57, "Time: 30", Lit2); }
+  static Object lambda166() { return setAndCoercePropertyBang(Lit117, Lit57, "Best: 0", Lit2); }
+  static Object lambda167() { return setAndCoercePropertyBang(Lit146, Lit242, Lit247, Lit9); }
+  static Object lambda168() { return setAndCoercePropertyBang(Lit136, Lit242, Lit247, Lit9); }
+  static Object lambda169() { return setAndCoercePropertyBang(Lit67, Lit108, "http://countries.example/countries.json", Lit2); }
+  static Object lambda170() { return setAndCoercePropertyBang(Lit107, Lit108, "http://photos.example/photos/", Lit2); }
+  static Object lambda171() { return setAndCoercePropertyBang(Lit45, Lit255, Lit49, Lit9); }
+  static Object lambda172() { return setAndCoercePropertyBang(Lit61, Lit257, Lit258, Lit9); }
+  static Object lambda173() { return setAndCoercePropertyBang(Lit123, Lit260, "WorldCountries", Lit2); }
+  static Object lambda174() { return setAndCoercePropertyBang(Lit101, Lit262, "WorldCountries", Lit2); }
+  static Object lambda175() { return p$ShowPage.apply1(Lit11); }
+  static Object lambda176() { return p$ShowPage.apply1(Lit12); }
+  static Object lambda177() { return p$ShowPage.apply1(Lit10); }
+  static Object lambda178() { return p$ShowPage.apply1(Lit13); }
+  static Object lambda179() { return p$ShowPage.apply1(Lit7); }
+  static Object lambda180() { return callComponentMethod(Lit67, Lit110, LList.list(), Lit15); }
   public Object Decline_btn$TouchDown() { return p$Close.apply0(); }
-  static Object lambda181() { return setAndCoercePropertyBang(Lit261, Lit229, Lit230, Lit9); }
-  static Object lambda182() { return setAndCoercePropertyBang(Lit182, Lit57, "Decline", Lit2); }
-  static Object lambda183() { return setAndCoercePropertyBang(Lit185, Lit57, "Accept", Lit2); }
-  static Object lambda184() { return setAndCoercePropertyBang(Lit111, Lit233, Lit262, Lit9); }
+  static Object lambda181() { return p$Clock.apply1(Boolean.FALSE); }
+  static Object lambda182() { return callComponentMethod(Lit101, Lit165, LList.list2("best", Lit3), Lit103); }
+
+  static Object lambda183() {
+    return callComponentMethod(Lit101, Lit165, LList.list2("compare", callYailPrimitive(make$Mnyail$Mnlist, LList.list(), Lit15, "create empty list")), Lit103);
+  }
+
+  static Object lambda184() { return callComponentMethod(Lit154, Lit226, LList.list1(Lit153), Lit227); }
   public Object accept_btn$TouchDown() { return p$Accept.apply0(); }
-  static Object lambda185() { return setAndCoercePropertyBang(Lit162, Lit233, Lit257, Lit9); }
-  static Object lambda186() { return setAndCoercePropertyBang(Lit160, Lit229, Lit230, Lit9); }
+  static Object lambda185() { return callComponentMethod(Lit84, Lit226, LList.list1(Lit83), Lit227); }
+  static Object lambda186() { return callComponentMethod(Lit159, Lit226, LList.list1(Lit158), Lit227); }
 
   public Object Web_Viewer3$WebViewStringChange(Object value) {
-    return callComponentMethod(Lit187, Lit188, LList.list1(value), Lit47);
+    return callComponentMethod(Lit186, Lit187, LList.list1(value), Lit47);
   }
 
-  static Object lambda187() { return setAndCoercePropertyBang(Lit263, Lit229, Lit230, Lit9); }
-  static Object lambda188() { return setAndCoercePropertyBang(Lit56, Lit57, "Score: 0", Lit2); }
-  static Object lambda189() { return setAndCoercePropertyBang(Lit59, Lit57, "Time: 30", Lit2); }
-  static Object lambda190() { return setAndCoercePropertyBang(Lit116, Lit57, "Best: 0", Lit2); }
-  static Object lambda191() { return setAndCoercePropertyBang(Lit148, Lit233, Lit230, Lit9); }
-  static Object lambda192() { return setAndCoercePropertyBang(Lit137, Lit233, Lit230, Lit9); }
-  static Object lambda193() { return setAndCoercePropertyBang(Lit67, Lit107, "http://countries.example/countries.json", Lit2); }
-  static Object lambda194() { return setAndCoercePropertyBang(Lit106, Lit107, "http://photos.example/photos/", Lit2); }
-  static Object lambda195() { return setAndCoercePropertyBang(Lit45, Lit266, Lit49, Lit9); }
-  static Object lambda196() { return setAndCoercePropertyBang(Lit61, Lit268, Lit269, Lit9); }
-  static Object lambda197() { return setAndCoercePropertyBang(Lit122, Lit271, "WorldCountries", Lit2); }
-  static Object lambda198() { return setAndCoercePropertyBang(Lit100, Lit273, "WorldCountries", Lit2); }
+  static Object lambda187() { return p$Share; }
+  static Object lambda188() { return p$AskPermission; }
+  static Object lambda189() { return p$Markers; }
+  static Object lambda190() { return p$Menu; }
+  static Object lambda191() { return p$Position; }
+  static Object lambda192() { return p$Copy; }
+  static Object lambda193() { return p$Lines; }
+  static Object lambda194() { return p$Capital; }
+  static Object lambda195() { return p$Photos; }
+  static Object lambda196() { return p$Record; }
+  static Object lambda197() { return p$Get; }
+  static Object lambda198() { return p$Insert; }
   public Object Map1$FeatureClick(Object feature) { return p$ShowCountry.apply1(getProperty(feature, Lit1)); }
-  static Object lambda199() { return p$Share; }
-  static Object lambda200() { return p$AskPermission; }
-  static Object lambda201() { return p$Markers; }
-  static Object lambda202() { return p$Menu; }
+  static Object lambda199() { return p$Remove; }
+  static Object lambda200() { return p$Cards; }
+  static Object lambda201() { return p$Question; }
+  static Object lambda202() { return p$Wrap; }
   public Object Web_Viewer1$WebViewStringChange(Object value) { return p$ShowCountry.apply1(value); }
 
   public Object Web_Viewer1$OnConsoleMessage(Object message, Object lineNumber, Object sourceId) {
-    return p$Log.apply1(callYailPrimitive(strings.string$Mnappend, LList.list(sourceId, ":", lineNumber, " ", message), Lit195, "join"));
+    return p$Log.apply1(callYailPrimitive(strings.string$Mnappend, LList.list(sourceId, ":", lineNumber, " ", message), Lit194, "join"));
   }
 
-  static Object lambda203() { return p$Position; }
-  static Object lambda204() { return p$Copy; }
-  static Object lambda205() { return p$Lines; }
-  static Object lambda206() { return p$Capital; }
-  static Object lambda207() { return p$Photos; }
-  static Object lambda208() { return p$Record; }
-  static Object lambda209() { return p$Get; }
-  static Object lambda210() { return p$Insert; }
-  static Object lambda211() { return p$Remove; }
-  static Object lambda212() { return p$Cards; }
+  static Object lambda203() { return p$Swipe; }
+  static Object lambda204() { return p$AskPhotos; }
+  static Object lambda205() { return p$Gallery; }
+  static Object lambda206() { return p$Answer; }
+  static Object lambda207() { return p$ShowLetter; }
+  static Object lambda208() { return p$SetBest; }
+  static Object lambda209() { return p$ShowMap; }
+  static Object lambda210() { return p$ShowGame; }
+  static Object lambda211() { return p$ShowDetails; }
+  static Object lambda212() { return p$ShowWeb; }
 
   public Object Web1$GotText(Object url, Object responseCode, Object responseType, Object responseContent) {
-    if (callYailPrimitive(yail$Mnequal$Qu, LList.list2(responseCode, Lit199), Lit885, "=") != Boolean.FALSE) {
+    if (callYailPrimitive(yail$Mnequal$Qu, LList.list2(responseCode, Lit198), Lit885, "=") != Boolean.FALSE) {
       return p$Loaded.apply1(p$Decode.apply1(responseContent));
     }
     return p$Failed.apply1(responseCode);
   }
 
-  static Object lambda213() { return p$Question; }
-  static Object lambda214() { return p$Wrap; }
+  static Object lambda213() { return p$ShowPrivacy; }
+  static Object lambda214() { return p$Load; }
 
   public Object Clock1$Timer() {
-    p$SetTime.apply1(callYailPrimitive($Mn, LList.list2(lookupGlobalVarInCurrentFormEnvironment(Lit24), Lit49), Lit99, "-"));
-    if (callYailPrimitive(yail$Mnnot, LList.list1(callYailPrimitive($Gr, LList.list2(lookupGlobalVarInCurrentFormEnvironment(Lit24), Lit3), Lit99, ">")), Lit78, "not") != Boolean.FALSE) {
+    p$SetTime.apply1(callYailPrimitive($Mn, LList.list2(lookupGlobalVarInCurrentFormEnvironment(Lit24), Lit49), Lit100, "-"));
+    if (callYailPrimitive(yail$Mnnot, LList.list1(callYailPrimitive($Gr, LList.list2(lookupGlobalVarInCurrentFormEnvironment(Lit24), Lit3), Lit100, ">")), Lit79, "not") != Boolean.FALSE) {
       return p$EndGame.apply0();
     }
     return Values.empty;
   }
 
-  static Object lambda215() { return p$Swipe; }
-  static Object lambda216() { return p$AskPhotos; }
-  static Object lambda217() { return p$Gallery; }
-  static Object lambda218() { return p$Answer; }
+  static Object lambda215() { return p$StopClock; }
+  static Object lambda216() { return p$AskBest; }
+  static Object lambda217() { return p$AskCompare; }
+  static Object lambda218() { return p$ClearCards; }
 
   static Object lambda219(Object photos) {
     addGlobalVarToCurrentFormEnvironment(Lit19, photos);
-    setAndCoercePropertyBang(Lit111, Lit112, p$Lines.apply1(photos), Lit2);
-    return callComponentMethod(Lit111, Lit76, LList.list1(p$Asset.apply1("gallery.html")), Lit47);
+    setAndCoercePropertyBang(Lit112, Lit113, p$Lines.apply1(photos), Lit2);
+    return callComponentMethod(Lit112, Lit77, LList.list1(p$Asset.apply1("gallery.html")), Lit47);
   }
 
   public Object Flicker$GotText(Object url, Object responseCode, Object responseType, Object responseContent) {
-    if (callYailPrimitive(yail$Mnequal$Qu, LList.list2(responseCode, Lit199), Lit885, "=") != Boolean.FALSE) {
+    if (callYailPrimitive(yail$Mnequal$Qu, LList.list2(responseCode, Lit198), Lit885, "=") != Boolean.FALSE) {
       Object photos = p$Photos.apply1(responseContent);
-      if (callYailPrimitive(yail$Mnnot, LList.list1(p$Empty.apply1(photos)), Lit78, "not") != Boolean.FALSE) {
+      if (callYailPrimitive(yail$Mnnot, LList.list1(p$Empty.apply1(photos)), Lit79, "not") != Boolean.FALSE) {
         return p$Gallery.apply1(photos);
       }
     }
@@ -988,8 +982,8 @@ public class Screen1 extends Form implements Runnable {
     addGlobalVarToCurrentFormEnvironment(Lit21, p$Copy.apply1(selection));
     addGlobalVarToCurrentFormEnvironment(Lit468, "");
     new ModuleMethod(frame, 142, null, 4097).apply1(selection);
-    setAndCoercePropertyBang(Lit180, Lit57, lookupGlobalVarInCurrentFormEnvironment(Lit468), Lit2);
-    return callComponentMethod(Lit100, Lit101, LList.list2("compare", lookupGlobalVarInCurrentFormEnvironment(Lit21)), Lit102);
+    setAndCoercePropertyBang(Lit179, Lit57, lookupGlobalVarInCurrentFormEnvironment(Lit468), Lit2);
+    return callComponentMethod(Lit101, Lit102, LList.list2("compare", lookupGlobalVarInCurrentFormEnvironment(Lit21)), Lit103);
   }
 
   public Object Notifier1$WordPickerSelection(Object response, Object selection) { return p$ShowCountry.apply1(selection); }
@@ -1003,7 +997,7 @@ public class Screen1 extends Form implements Runnable {
 
   public Object Dynamic_Button1$ButtonClick(Object id) {
     if (callYailPrimitive(yail$Mnequal$Qu, LList.list2(id, "Map"), Lit885, "=") != Boolean.FALSE) {
-      return p$ShowPage.apply1(Lit11);
+      return p$ShowMap.apply0();
     }
     if (callYailPrimitive(yail$Mnequal$Qu, LList.list2(id, "Game"), Lit885, "=") != Boolean.FALSE) {
       return p$StartGame.apply0();
@@ -1013,7 +1007,7 @@ public class Screen1 extends Form implements Runnable {
 
   static Object lambda222(Object name) {
     if (callYailPrimitive(yail$Mnequal$Qu, LList.list2(name, lookupGlobalVarInCurrentFormEnvironment(Lit25)), Lit885, "=") != Boolean.FALSE) {
-      p$SetScore.apply1(callYailPrimitive($Pl, LList.list2(lookupGlobalVarInCurrentFormEnvironment(Lit23), Lit49), Lit99, "+"));
+      p$SetScore.apply1(callYailPrimitive($Pl, LList.list2(lookupGlobalVarInCurrentFormEnvironment(Lit23), Lit49), Lit100, "+"));
       p$Alert.apply1("Right!");
     } else {
       p$Alert.apply1(callYailPrimitive(strings.string$Mnappend, LList.list2("Wrong, it was ", lookupGlobalVarInCurrentFormEnvironment(Lit25)), Lit474, "join"));
@@ -1032,31 +1026,31 @@ public class Screen1 extends Form implements Runnable {
 
   public Object ABCDynamicBtn$ButtonClick(Object id) { return p$ShowLetter.apply1(id); }
   public Object GestureDetect1$onSwipeLeft() { return p$Swipe.apply1(Lit49); }
-  public Object GestureDetect1$onSwipeRight() { return p$Swipe.apply1(Lit222); }
+  public Object GestureDetect1$onSwipeRight() { return p$Swipe.apply1(Lit221); }
   static Object lambda224() { return p$Visible.apply1(Lit10); }
 
   static Object lambda225() {
-    return callYailPrimitive(yail$Mnnot, LList.list1(p$Empty.apply1(lookupGlobalVarInCurrentFormEnvironment(Lit17))), Lit78, "not");
+    return callYailPrimitive(yail$Mnnot, LList.list1(p$Empty.apply1(lookupGlobalVarInCurrentFormEnvironment(Lit17))), Lit79, "not");
   }
 
   static Object lambda226(Object score) {
     addGlobalVarToCurrentFormEnvironment(Lit22, score);
-    return setAndCoercePropertyBang(Lit116, Lit57, callYailPrimitive(strings.string$Mnappend, LList.list2("Best: ", score), Lit474, "join"), Lit2);
+    return setAndCoercePropertyBang(Lit117, Lit57, callYailPrimitive(strings.string$Mnappend, LList.list2("Best: ", score), Lit474, "join"), Lit2);
   }
 
   public Object Firebase_Database1$GotValue(Object tag, Object value) {
     if (callYailPrimitive(yail$Mnequal$Qu, LList.list2(tag, "best"), Lit885, "=") != Boolean.FALSE) {
       return p$SetBest.apply1(value);
     }
-    if (callYailPrimitive(yail$Mnnot, LList.list1(p$Empty.apply1(value)), Lit78, "not") != Boolean.FALSE) {
+    if (callYailPrimitive(yail$Mnnot, LList.list1(p$Empty.apply1(value)), Lit79, "not") != Boolean.FALSE) {
     addGlobalVarToCurrentFormEnvironment(Lit21, p$Copy.apply1(value));
     addGlobalVarToCurrentFormEnvironment(Lit468, "");
     new ModuleMethod(frame, 144, null, 4097).apply1(value);
-    return setAndCoercePropertyBang(Lit180, Lit57, lookupGlobalVarInCurrentFormEnvironment(Lit468), Lit2);
+    return setAndCoercePropertyBang(Lit179, Lit57, lookupGlobalVarInCurrentFormEnvironment(Lit468), Lit2);
     }
     return Values.empty;
   }
 
-  static Object lambda227() { return p$ShowLetter; }
-  static Object lambda228() { return p$SetBest; }
+  static Object lambda227() { return p$ClearLetters; }
+  static Object lambda228() { return p$ClearOptions; }
 }

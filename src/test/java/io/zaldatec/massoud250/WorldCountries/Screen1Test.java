@@ -13,9 +13,10 @@ import android.webkit.ConsoleMessage;
 import android.webkit.WebView;
 import android.widget.TextView;
 import com.google.appinventor.components.runtime.AndroidViewComponent;
+import com.google.appinventor.components.runtime.Map;
+import com.google.appinventor.components.runtime.WebViewer;
 import dataserver.DataServer;
 import gnu.mapping.Symbol;
-import java.lang.reflect.Method;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.time.Duration;
@@ -64,14 +65,9 @@ public class Screen1Test extends Start {
     return (WebView) ((AndroidViewComponent) screen.lookupInFormEnvironment(Symbol.valueOf(name))).getView();
   }
 
-  // What a page's script does: calls the AppInventor interface (Robolectric runs no script).
-  Object script(String viewer, String call, String... value) throws Exception {
-    Object js = shadowOf(web(viewer)).getJavascriptInterface("AppInventor");
-    Method method = js.getClass().getMethod(call, value.length == 0 ? new Class<?>[0] : new Class<?>[] {String.class});
-    method.setAccessible(true);
-    Object result = method.invoke(js, (Object[]) value);
-    run("");
-    return result;
+  // The page's side of its AppInventor interface (Robolectric runs no script).
+  WebViewer.Script script(String viewer) {
+    return (WebViewer.Script) shadowOf(web(viewer)).getJavascriptInterface("AppInventor");
   }
 
   @Test
@@ -98,13 +94,14 @@ public class Screen1Test extends Start {
   public void grantedPermissionShowsTheUserOnTheMap() throws Exception {
     run("restart");
     screen.onRequestPermissionsResult(1, shadowOf(screen).getLastRequestedPermission().requestedPermissions, new int[] {0});
+    assertTrue(((Map) screen.lookupInFormEnvironment(Symbol.valueOf("Map1"))).showUser);
     assertEquals("Permission granted: android.permission.ACCESS_FINE_LOCATION", ShadowLog.getLogsForTag("Screen1").get(0).msg);
   }
 
   @Test
   public void lettersCardsDetailsAndSwipes() throws Exception {
     run("restart,accept_btn,P,Poland");
-    assertEquals("Warsaw", text("CapitalLbl"));
+    assertEquals("capital: Warsaw", text("CapitalLbl"));
     assertEquals("http://photos.example/img/Poland.png", shadowOf(web("Web_Viewer2")).getLastLoadedUrl());
     assertEquals("No photos of this country", alert());
     swipe(-1, "Peru");
@@ -138,18 +135,20 @@ public class Screen1Test extends Start {
     run("restart,accept_btn,Lottie1");
     shown("DetailsPage");
     run("back,Map,Iran");
-    assertEquals("Tehran", text("CapitalLbl"));
+    assertEquals("capital: Tehran", text("CapitalLbl"));
   }
 
   @Test
   public void photosBecomeTheWallpaper() throws Exception {
     run("restart,accept_btn,P,Peru");
-    assertEquals("http://photos.example/img/a.png\nhttp://photos.example/img/b.png", script("Web_Viewer3", "getWebViewString"));
+    assertEquals("http://photos.example/img/a.png\nhttp://photos.example/img/b.png", script("Web_Viewer3").getWebViewString());
     assertEquals("file:///android_asset/gallery.html", shadowOf(web("Web_Viewer3")).getLastLoadedUrl());
-    script("Web_Viewer3", "setWebViewString", "http://photos.example/img/a.png");
+    script("Web_Viewer3").setWebViewString("http://photos.example/img/a.png");
+    run("");
     assertEquals("Wallpaper changed", alert());
     assertTrue(shadowOf(WallpaperManager.getInstance(screen)).getBitmap(WallpaperManager.FLAG_SYSTEM) != null);
-    script("Web_Viewer3", "setWebViewString", "http://photos.example/img/b.png");
+    script("Web_Viewer3").setWebViewString("http://photos.example/img/b.png");
+    run("");
     assertEquals("Could not change the wallpaper", alert());
   }
 
@@ -203,10 +202,12 @@ public class Screen1Test extends Start {
   public void helpSearchConsoleAndShare() throws Exception {
     run("restart,accept_btn,helpBtn");
     assertEquals("file:///android_asset/help.html", shadowOf(web("Web_Viewer1")).getLastLoadedUrl());
-    script("Web_Viewer1", "setWebViewString", "Atlantis");
+    script("Web_Viewer1").setWebViewString("Atlantis");
+    run("");
     assertEquals("No such country: Atlantis", alert());
-    script("Web_Viewer1", "setWebViewString", "Poland");
-    assertEquals("Warsaw", text("CapitalLbl"));
+    script("Web_Viewer1").setWebViewString("Poland");
+    run("");
+    assertEquals("capital: Warsaw", text("CapitalLbl"));
     shadowOf(web("Web_Viewer1")).getWebChromeClient().onConsoleMessage(new ConsoleMessage("hi", "help.html", 7, null));
     assertTrue(ShadowLog.getLogsForTag("Screen1").stream().anyMatch(log -> log.msg.equals("help.html:7 hi")));
     run("back,appShare");
