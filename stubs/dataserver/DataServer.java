@@ -1,4 +1,4 @@
-// Stand-in for the app's two web services: answers a GET, direct or proxy form, with the file at its path under a folder.
+// Stand-in for the app's web services: answers a GET, direct or proxy form, with a file of a folder.
 package dataserver;
 
 import com.sun.net.httpserver.HttpServer;

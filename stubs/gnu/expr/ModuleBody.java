@@ -1,4 +1,4 @@
-// Stand-in for Kawa's ModuleBody: applyN/matchN that refuse any selector a module does not handle.
+// Stand-in for Kawa's ModuleBody: applyN/matchN that refuse what a module does not handle.
 package gnu.expr;
 
 import gnu.mapping.CallContext;

@@ -1,4 +1,4 @@
-// Stand-in for Kawa's ModuleMethod: a module's procedure, found by selector; a call runs matchN, then applyN.
+// Stand-in for Kawa's ModuleMethod: a module's procedure; a call runs matchN, then applyN.
 package gnu.expr;
 
 import gnu.mapping.CallContext;

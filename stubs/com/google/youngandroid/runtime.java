@@ -39,11 +39,8 @@ public class runtime {
   public static final Procedure yail$Mnlist$Mnpick$Mnrandom = primitive(a -> list(a[0]).get(random.nextInt(list(a[0]).size())));
   public static final Procedure yail$Mnlist$Mnjoin$Mnwith$Mnseparator = primitive(a -> String.join((String) a[1], texts(a[0])));
   public static final Procedure yail$Mnlist$Mnsort = primitive(a -> LList.list(texts(a[0]).stream().sorted().toArray()));
-  public static final Procedure yail$Mnlist$Mnsort$Mncomparator = primitive(a -> {
-    LList sorted = copy(a[1]);
-    sorted.sort((x, y) -> truth(((Procedure) a[0]).apply2(x, y)) ? -1 : truth(((Procedure) a[0]).apply2(y, x)) ? 1 : 0);
-    return sorted;
-  });
+  public static final Procedure yail$Mnlist$Mnsort$Mncomparator = primitive(a -> LList.list(list(a[1]).stream().sorted((x, y) ->
+      truth(((Procedure) a[0]).apply2(x, y)) ? -1 : truth(((Procedure) a[0]).apply2(y, x)) ? 1 : 0).toArray()));
   public static final Procedure yail$Mnlist$Mnmap = primitive(a -> LList.list(list(a[1]).stream().map(((Procedure) a[0])::apply1).toArray()));
   public static final Procedure yail$Mnlist$Mnfilter = primitive(a -> LList.list(list(a[1]).stream().filter(x -> truth(((Procedure) a[0]).apply1(x))).toArray()));
   public static final Procedure yail$Mnalist$Mnlookup = primitive(a -> list(a[1]).stream().filter(pair -> pair instanceof List && list(pair).size() == 2
@@ -120,10 +117,7 @@ public class runtime {
     return Form.activeForm.globalVarEnvironment.getOrDefault(name, defaultValue);
   }
 
-  public static Object signalRuntimeError(String message, String errorType) {
-    throw new RuntimeException(errorType + ": " + message);
-  }
-
+  public static Object signalRuntimeError(String message, String errorType) { throw new RuntimeException(errorType + ": " + message); }
   public static String getDisplayRepresentation(Object value) { return value == null ? "" : value.toString(); }
   public static boolean truth(Object value) { return value != null && !Boolean.FALSE.equals(value) && !"false".equals(value); }
 
@@ -168,10 +162,7 @@ public class runtime {
   static double d(Object number) { return ((Number) number).doubleValue(); }
   static Object number(double value) { return value == Math.rint(value) ? (Object) (long) value : (Object) value; }
   static List<String> texts(Object items) { return list(items).stream().map(runtime::getDisplayRepresentation).toList(); }
-
-  static Object find(Object item, Object items) {
-    return list(items).stream().filter(x -> equal(item, x)).findFirst().orElse(null);
-  }
+  static Object find(Object item, Object items) { return list(items).stream().filter(x -> equal(item, x)).findFirst().orElse(null); }
 
   static int index(Object items, Object number, int extra) {
     int i = (int) d(number);
@@ -190,10 +181,5 @@ public class runtime {
 
   @SuppressWarnings("unchecked")
   static List<Object> list(Object value) { return (List<Object>) value; }
-
-  static LList copy(Object items) {
-    LList result = new LList();
-    result.addAll(list(items));
-    return result;
-  }
+  static LList copy(Object items) { return LList.list(list(items).toArray()); }
 }

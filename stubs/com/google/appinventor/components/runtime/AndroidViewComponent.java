@@ -1,4 +1,4 @@
-// Stand-in for App Inventor's AndroidViewComponent: a component shown as a view, with Visible, Width and Height.
+// Stand-in for App Inventor's AndroidViewComponent: a component shown as a view.
 package com.google.appinventor.components.runtime;
 
 import android.view.View;

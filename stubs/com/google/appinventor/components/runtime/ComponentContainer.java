@@ -1,4 +1,4 @@
-// Stand-in for App Inventor's ComponentContainer: the form or arrangement a component is made in.
+// Stand-in for App Inventor's ComponentContainer: what a component is made in.
 package com.google.appinventor.components.runtime;
 
 public interface ComponentContainer {

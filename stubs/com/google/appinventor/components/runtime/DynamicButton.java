@@ -1,4 +1,4 @@
-// Plain stand-in for the dynamic button extension: buttons made in an arrangement; a tap gives ButtonClick(id).
+// Plain stand-in for the dynamic button extension: buttons that give ButtonClick(id).
 package com.google.appinventor.components.runtime;
 
 import android.view.ViewGroup;

@@ -1,4 +1,4 @@
-// Plain stand-in for the dynamic card view extension: cards made in an arrangement; a tap gives Click(id).
+// Plain stand-in for the dynamic card view extension: cards that give Click(id).
 package com.google.appinventor.components.runtime;
 
 import android.view.ViewGroup;

@@ -1,4 +1,4 @@
-// Stand-in for App Inventor's EventDispatcher: hands a component's event to the screen's handler for it.
+// Stand-in for App Inventor's EventDispatcher: hands an event to the screen's handler.
 package com.google.appinventor.components.runtime;
 
 import java.util.HashMap;

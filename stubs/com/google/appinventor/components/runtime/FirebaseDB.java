@@ -1,4 +1,4 @@
-// Stand-in for App Inventor's FirebaseDB: in memory for the whole process; keeps copies; GotValue is posted back.
+// Stand-in for App Inventor's FirebaseDB: in memory, keeps copies, posts GotValue back.
 package com.google.appinventor.components.runtime;
 
 import android.os.Handler;

@@ -1,4 +1,4 @@
-// Stand-in for App Inventor's Form: the screen's activity, its layout, its global variables and its own events.
+// Stand-in for App Inventor's Form: the screen's activity, layout, globals and own events.
 package com.google.appinventor.components.runtime;
 
 import android.app.Activity;

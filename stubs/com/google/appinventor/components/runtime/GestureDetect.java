@@ -1,4 +1,4 @@
-// Plain stand-in for the gesture detection extension: a fling on the screen gives onSwipeLeft or onSwipeRight.
+// Plain stand-in for the gesture extension: a fling gives onSwipeLeft or onSwipeRight.
 package com.google.appinventor.components.runtime;
 
 import android.view.GestureDetector;

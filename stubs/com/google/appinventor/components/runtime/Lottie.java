@@ -1,4 +1,4 @@
-// Plain stand-in for the Lottie animation extension (no renderer): a view whose tap gives Click.
+// Plain stand-in for the Lottie extension (no renderer): a view whose tap gives Click.
 package com.google.appinventor.components.runtime;
 
 public class Lottie extends Label {

@@ -1,4 +1,4 @@
-// Plain stand-in for App Inventor's Map (no renderer): a column with a view a marker; tapping one gives FeatureClick.
+// Plain stand-in for App Inventor's Map (no renderer): a view a marker; a tap gives FeatureClick.
 package com.google.appinventor.components.runtime;
 
 import android.widget.TextView;

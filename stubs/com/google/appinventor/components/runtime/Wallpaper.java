@@ -1,4 +1,4 @@
-// Plain stand-in for the wallpaper extension (the device's wallpaper is Android's): downloads the image, sets it, then WallpaperChanged(success).
+// Plain stand-in for the wallpaper extension: downloads the image, sets it, gives WallpaperChanged(success).
 package com.google.appinventor.components.runtime;
 
 import android.app.WallpaperManager;

@@ -1,4 +1,4 @@
-// Stand-in for App Inventor's Web: HTTP GET on a background thread, GotText on the main thread, JSON decoding.
+// Stand-in for App Inventor's Web: GET on a thread, GotText on the main thread, JSON decoding.
 package com.google.appinventor.components.runtime;
 
 import gnu.lists.LList;

@@ -1,4 +1,4 @@
-// Stand-in for App Inventor's WebViewer: a WebView with the AppInventor JavaScript interface and the page's console messages.
+// Stand-in for App Inventor's WebViewer: a WebView with the AppInventor script interface.
 package com.google.appinventor.components.runtime;
 
 import android.webkit.ConsoleMessage;

@@ -21,73 +21,65 @@ import kawa.lib.strings;
  * the numbered lambdas and event handlers that Screen1$frame dispatches to by selector.
  */
 public class Screen1 extends Form implements Runnable {
-  static final Symbol Lit0 = new Symbol("Screen1"), Lit1 = new Symbol("Title"), Lit2 = new Symbol("text"),
-      Lit5 = new Symbol("any"), Lit7 = new Symbol("PrivacyPage"), Lit8 = new Symbol("HomePage"), Lit9 = new Symbol("number"),
-      Lit10 = new Symbol("DetailsPage"), Lit11 = new Symbol("MapPage"), Lit12 = new Symbol("GamePage"),
-      Lit13 = new Symbol("WebPage"), Lit16 = new Symbol("g$Countries"), Lit17 = new Symbol("g$Shown"),
-      Lit18 = new Symbol("g$Index"), Lit19 = new Symbol("g$Photos"), Lit20 = new Symbol("g$PhotosUrl"),
-      Lit21 = new Symbol("g$Selection"), Lit22 = new Symbol("g$Best"), Lit23 = new Symbol("g$Score"),
-      Lit24 = new Symbol("g$Time"), Lit25 = new Symbol("g$Answer"), Lit26 = new Symbol("g$Country"),
-      Lit27 = new Symbol("g$Options"), Lit28 = new Symbol("g$Letters"), Lit29 = new Symbol("g$Menu"),
-      Lit30 = new Symbol("g$ShareText"), Lit31 = new Symbol("g$Pages"), Lit32 = new Symbol("OfficialLbl"),
-      Lit33 = new Symbol("CapitalLbl"), Lit34 = new Symbol("RegionLbl"), Lit35 = new Symbol("PopulationLbl"),
-      Lit36 = new Symbol("AreaLbl"), Lit37 = new Symbol("LanguagesLbl"), Lit38 = new Symbol("CurrencyLbl"),
-      Lit39 = new Symbol("LatLbl"), Lit40 = new Symbol("LngLbl"), Lit42 = new Symbol("g$Fields"), Lit43 = new Symbol("g$Letter"),
-      Lit44 = new Symbol("g$Pool"), Lit45 = new Symbol("Notifier1"), Lit46 = new Symbol("ShowAlert"),
-      Lit48 = new Symbol("p$Alert"), Lit50 = new Symbol("p$Name"), Lit51 = new Symbol("list"), Lit53 = new Symbol("p$Find"),
-      Lit54 = new Symbol("p$ShowCountry"), Lit55 = new Symbol("p$Flag"), Lit56 = new Symbol("ScoreLbl"),
-      Lit57 = new Symbol("Text"), Lit58 = new Symbol("p$SetScore"), Lit59 = new Symbol("TimeLbl"),
-      Lit60 = new Symbol("p$SetTime"), Lit61 = new Symbol("Clock1"), Lit62 = new Symbol("TimerEnabled"),
-      Lit63 = new Symbol("boolean"), Lit64 = new Symbol("p$Clock"), Lit65 = new Symbol("p$Asset"), Lit66 = new Symbol("p$Loaded"),
-      Lit67 = new Symbol("Web1"), Lit68 = new Symbol("JsonTextDecode"), Lit69 = new Symbol("p$Decode"),
-      Lit70 = new Symbol("Visible"), Lit71 = new Symbol("p$Visible"), Lit72 = new Symbol("p$ShowPage"),
-      Lit75 = new Symbol("NameLbl"), Lit76 = new Symbol("Web_Viewer2"), Lit77 = new Symbol("GoToUrl"),
-      Lit78 = new Symbol("p$Fill"), Lit82 = new Symbol("p$First"), Lit83 = new Symbol("ABCArr"),
-      Lit84 = new Symbol("ABCDynamicBtn"), Lit85 = new Symbol("CreateButton"), Lit86 = new Symbol("component"),
-      Lit88 = new Symbol("p$Empty"), Lit89 = new Symbol("CountLbl"), Lit90 = new Symbol("p$Count"),
-      Lit91 = new Symbol("p$Failed"), Lit92 = new Symbol("p$Log"), Lit93 = new Symbol("p$Position"), Lit94 = new Symbol("p$Copy"),
-      Lit96 = new Symbol("p$Lines"), Lit97 = new Symbol("p$Capital"), Lit99 = new Symbol("p$Photos"),
+  static final Symbol Lit0 = new Symbol("Screen1"), Lit1 = new Symbol("Title"), Lit2 = new Symbol("text"), Lit6 = new Symbol("PrivacyPage"),
+      Lit7 = new Symbol("HomePage"), Lit8 = new Symbol("DetailsPage"), Lit9 = new Symbol("number"), Lit10 = new Symbol("MapPage"),
+      Lit11 = new Symbol("GamePage"), Lit12 = new Symbol("WebPage"), Lit15 = new Symbol("g$Countries"), Lit16 = new Symbol("g$Shown"),
+      Lit17 = new Symbol("g$Index"), Lit18 = new Symbol("g$Photos"), Lit19 = new Symbol("g$PhotosUrl"), Lit20 = new Symbol("g$Selection"),
+      Lit21 = new Symbol("g$Best"), Lit22 = new Symbol("g$Score"), Lit23 = new Symbol("g$Time"), Lit24 = new Symbol("g$Answer"),
+      Lit25 = new Symbol("g$Country"), Lit26 = new Symbol("g$Options"), Lit27 = new Symbol("g$Letters"), Lit28 = new Symbol("g$Menu"),
+      Lit29 = new Symbol("g$ShareText"), Lit30 = new Symbol("g$Pages"), Lit31 = new Symbol("OfficialLbl"), Lit32 = new Symbol("CapitalLbl"),
+      Lit33 = new Symbol("RegionLbl"), Lit34 = new Symbol("PopulationLbl"), Lit35 = new Symbol("AreaLbl"),
+      Lit36 = new Symbol("LanguagesLbl"), Lit37 = new Symbol("CurrencyLbl"), Lit38 = new Symbol("LatLbl"), Lit39 = new Symbol("LngLbl"),
+      Lit41 = new Symbol("g$Fields"), Lit42 = new Symbol("g$Letter"), Lit43 = new Symbol("g$Pool"), Lit44 = new Symbol("Notifier1"),
+      Lit45 = new Symbol("ShowAlert"), Lit47 = new Symbol("p$Alert"), Lit48 = new Symbol("p$Name"), Lit50 = new Symbol("any"),
+      Lit51 = new Symbol("list"), Lit53 = new Symbol("p$Find"), Lit54 = new Symbol("p$ShowCountry"), Lit55 = new Symbol("p$Flag"),
+      Lit56 = new Symbol("ScoreLbl"), Lit57 = new Symbol("Text"), Lit58 = new Symbol("p$SetScore"), Lit59 = new Symbol("TimeLbl"),
+      Lit60 = new Symbol("p$SetTime"), Lit61 = new Symbol("Clock1"), Lit62 = new Symbol("TimerEnabled"), Lit63 = new Symbol("boolean"),
+      Lit64 = new Symbol("p$Clock"), Lit65 = new Symbol("p$Asset"), Lit66 = new Symbol("p$Loaded"), Lit67 = new Symbol("Web1"),
+      Lit68 = new Symbol("JsonTextDecode"), Lit69 = new Symbol("p$Decode"), Lit70 = new Symbol("Visible"), Lit71 = new Symbol("p$Visible"),
+      Lit72 = new Symbol("p$ShowPage"), Lit75 = new Symbol("NameLbl"), Lit76 = new Symbol("Web_Viewer2"), Lit77 = new Symbol("GoToUrl"),
+      Lit78 = new Symbol("p$Fill"), Lit82 = new Symbol("p$First"), Lit83 = new Symbol("ABCArr"), Lit84 = new Symbol("ABCDynamicBtn"),
+      Lit85 = new Symbol("CreateButton"), Lit86 = new Symbol("component"), Lit88 = new Symbol("p$Empty"), Lit89 = new Symbol("CountLbl"),
+      Lit90 = new Symbol("p$Count"), Lit91 = new Symbol("p$Failed"), Lit92 = new Symbol("p$Log"), Lit93 = new Symbol("p$Position"),
+      Lit94 = new Symbol("p$Copy"), Lit96 = new Symbol("p$Lines"), Lit97 = new Symbol("p$Capital"), Lit99 = new Symbol("p$Photos"),
       Lit101 = new Symbol("Firebase_Database1"), Lit102 = new Symbol("StoreValue"), Lit104 = new Symbol("p$Record"),
       Lit105 = new Symbol("p$Wrap"), Lit106 = new Symbol("p$Swipe"), Lit107 = new Symbol("Flicker"), Lit108 = new Symbol("Url"),
-      Lit109 = new Symbol("UriEncode"), Lit110 = new Symbol("Get"), Lit111 = new Symbol("p$AskPhotos"),
-      Lit112 = new Symbol("Web_Viewer3"), Lit113 = new Symbol("WebViewString"), Lit114 = new Symbol("p$Gallery"),
-      Lit115 = new Symbol("p$Answer"), Lit116 = new Symbol("p$ShowLetter"), Lit117 = new Symbol("BestLbl"),
-      Lit118 = new Symbol("p$SetBest"), Lit119 = new Symbol("p$Get"), Lit120 = new Symbol("p$Insert"),
-      Lit121 = new Symbol("p$Remove"), Lit122 = new Symbol("p$Open"), Lit123 = new Symbol("TinyDB1"),
-      Lit124 = new Symbol("p$Accept"), Lit125 = new Symbol("p$Home"), Lit126 = new Symbol("p$Names"),
-      Lit127 = new Symbol("p$Letters"), Lit128 = new Symbol("p$MakeLetters"), Lit129 = new Symbol("p$Random"),
-      Lit130 = new Symbol("p$StartGame"), Lit132 = new Symbol("p$Choose"), Lit133 = new Symbol("p$EndGame"),
-      Lit134 = new Symbol("ShowCheckboxDialog"), Lit135 = new Symbol("p$Compare"), Lit136 = new Symbol("Web_Viewer1"),
-      Lit137 = new Symbol("p$Help"), Lit138 = new Symbol("p$LoadSaved"), Lit139 = new Symbol("p$Surprise"),
-      Lit140 = new Symbol("p$Close"), Lit141 = new Symbol("Sharing1"), Lit142 = new Symbol("ShareMessage"),
-      Lit143 = new Symbol("p$Share"), Lit144 = new Symbol("AskForPermission"), Lit145 = new Symbol("p$AskPermission"),
-      Lit146 = new Symbol("Map1"), Lit147 = new Symbol("CreateMarker"), Lit149 = new Symbol("p$Markers"),
-      Lit150 = new Symbol("MenuArr"), Lit151 = new Symbol("Dynamic_Button1"), Lit152 = new Symbol("p$Menu"),
-      Lit153 = new Symbol("CardsArr"), Lit154 = new Symbol("Dynamic_Card_View1"), Lit155 = new Symbol("CreateCard"),
-      Lit157 = new Symbol("p$Cards"), Lit158 = new Symbol("FlagGameArr"), Lit159 = new Symbol("FlagGameBtns"),
-      Lit160 = new Symbol("GameFlag"), Lit161 = new Symbol("p$Question"), Lit162 = new Symbol("ShowUser"),
-      Lit163 = new Symbol("PermissionGranted"), Lit164 = new Symbol("Screen1$PermissionGranted"), Lit165 = new Symbol("GetValue"),
-      Lit166 = new Symbol("Initialize"), Lit167 = new Symbol("Screen1$Initialize"), Lit168 = new Symbol("BackPressed"),
-      Lit169 = new Symbol("Screen1$BackPressed"), Lit170 = new Symbol("Lottie1"), Lit171 = new Symbol("Click"),
-      Lit172 = new Symbol("Lottie1$Click"), Lit173 = new Symbol("helpBtn"), Lit174 = new Symbol("helpBtn$Click"),
-      Lit175 = new Symbol("Sharing"), Lit176 = new Symbol("appShare"), Lit177 = new Symbol("appShare$Click"),
-      Lit178 = new Symbol("ShowWordPicker"), Lit179 = new Symbol("SelectedLb"), Lit180 = new Symbol("SelectedLb$Click"),
-      Lit181 = new Symbol("Decline_btn"), Lit182 = new Symbol("TouchDown"), Lit183 = new Symbol("Decline_btn$TouchDown"),
-      Lit184 = new Symbol("accept_btn"), Lit185 = new Symbol("accept_btn$TouchDown"), Lit186 = new Symbol("Wallpaper1"),
-      Lit187 = new Symbol("SetWallpaper"), Lit188 = new Symbol("Wallpaper"), Lit189 = new Symbol("WebViewStringChange"),
-      Lit190 = new Symbol("Web_Viewer3$WebViewStringChange"), Lit191 = new Symbol("FeatureClick"),
-      Lit192 = new Symbol("Map1$FeatureClick"), Lit193 = new Symbol("Web_Viewer1$WebViewStringChange"),
+      Lit109 = new Symbol("UriEncode"), Lit110 = new Symbol("Get"), Lit111 = new Symbol("p$AskPhotos"), Lit112 = new Symbol("Web_Viewer3"),
+      Lit113 = new Symbol("WebViewString"), Lit114 = new Symbol("p$Gallery"), Lit115 = new Symbol("p$Answer"),
+      Lit116 = new Symbol("p$ShowLetter"), Lit117 = new Symbol("BestLbl"), Lit118 = new Symbol("p$SetBest"), Lit119 = new Symbol("p$Get"),
+      Lit120 = new Symbol("p$Insert"), Lit121 = new Symbol("p$Remove"), Lit122 = new Symbol("p$Open"), Lit123 = new Symbol("TinyDB1"),
+      Lit124 = new Symbol("p$Accept"), Lit125 = new Symbol("p$Home"), Lit126 = new Symbol("p$Names"), Lit127 = new Symbol("p$Letters"),
+      Lit128 = new Symbol("p$MakeLetters"), Lit129 = new Symbol("p$Random"), Lit130 = new Symbol("p$StartGame"),
+      Lit132 = new Symbol("p$Choose"), Lit133 = new Symbol("p$EndGame"), Lit134 = new Symbol("ShowCheckboxDialog"),
+      Lit135 = new Symbol("p$Compare"), Lit136 = new Symbol("Web_Viewer1"), Lit137 = new Symbol("p$Help"),
+      Lit138 = new Symbol("p$LoadSaved"), Lit139 = new Symbol("p$Surprise"), Lit140 = new Symbol("p$Close"),
+      Lit141 = new Symbol("Sharing1"), Lit142 = new Symbol("ShareMessage"), Lit143 = new Symbol("p$Share"),
+      Lit144 = new Symbol("AskForPermission"), Lit145 = new Symbol("p$AskPermission"), Lit146 = new Symbol("Map1"),
+      Lit147 = new Symbol("CreateMarker"), Lit149 = new Symbol("p$Markers"), Lit150 = new Symbol("MenuArr"),
+      Lit151 = new Symbol("Dynamic_Button1"), Lit152 = new Symbol("p$Menu"), Lit153 = new Symbol("CardsArr"),
+      Lit154 = new Symbol("Dynamic_Card_View1"), Lit155 = new Symbol("CreateCard"), Lit157 = new Symbol("p$Cards"),
+      Lit158 = new Symbol("FlagGameArr"), Lit159 = new Symbol("FlagGameBtns"), Lit160 = new Symbol("GameFlag"),
+      Lit161 = new Symbol("p$Question"), Lit162 = new Symbol("ShowUser"), Lit163 = new Symbol("PermissionGranted"),
+      Lit164 = new Symbol("Screen1$PermissionGranted"), Lit165 = new Symbol("GetValue"), Lit166 = new Symbol("Initialize"),
+      Lit167 = new Symbol("Screen1$Initialize"), Lit168 = new Symbol("BackPressed"), Lit169 = new Symbol("Screen1$BackPressed"),
+      Lit170 = new Symbol("Lottie1"), Lit171 = new Symbol("Click"), Lit172 = new Symbol("Lottie1$Click"), Lit173 = new Symbol("helpBtn"),
+      Lit174 = new Symbol("helpBtn$Click"), Lit175 = new Symbol("Sharing"), Lit176 = new Symbol("appShare"),
+      Lit177 = new Symbol("appShare$Click"), Lit178 = new Symbol("ShowWordPicker"), Lit179 = new Symbol("SelectedLb"),
+      Lit180 = new Symbol("SelectedLb$Click"), Lit181 = new Symbol("Decline_btn"), Lit182 = new Symbol("TouchDown"),
+      Lit183 = new Symbol("Decline_btn$TouchDown"), Lit184 = new Symbol("accept_btn"), Lit185 = new Symbol("accept_btn$TouchDown"),
+      Lit186 = new Symbol("Wallpaper1"), Lit187 = new Symbol("SetWallpaper"), Lit188 = new Symbol("Wallpaper"),
+      Lit189 = new Symbol("WebViewStringChange"), Lit190 = new Symbol("Web_Viewer3$WebViewStringChange"),
+      Lit191 = new Symbol("FeatureClick"), Lit192 = new Symbol("Map1$FeatureClick"), Lit193 = new Symbol("Web_Viewer1$WebViewStringChange"),
       Lit195 = new Symbol("OnConsoleMessage"), Lit196 = new Symbol("item"), Lit197 = new Symbol("Web_Viewer1$OnConsoleMessage"),
       Lit199 = new Symbol("GotText"), Lit200 = new Symbol("Web1$GotText"), Lit201 = new Symbol("Timer"),
       Lit202 = new Symbol("Clock1$Timer"), Lit203 = new Symbol("Flicker$GotText"), Lit204 = new Symbol("CheckboxSelection"),
       Lit205 = new Symbol("Notifier1$CheckboxSelection"), Lit206 = new Symbol("WordPickerSelection"),
       Lit207 = new Symbol("Notifier1$WordPickerSelection"), Lit208 = new Symbol("WallpaperChanged"),
-      Lit209 = new Symbol("Wallpaper1$WallpaperChanged"), Lit210 = new Symbol("DynamicButton"),
-      Lit211 = new Symbol("ButtonClick"), Lit212 = new Symbol("Dynamic_Button1$ButtonClick"),
-      Lit213 = new Symbol("FlagGameBtns$ButtonClick"), Lit214 = new Symbol("DynamicCardView"),
-      Lit215 = new Symbol("Dynamic_Card_View1$Click"), Lit216 = new Symbol("ABCDynamicBtn$ButtonClick"),
-      Lit217 = new Symbol("GestureDetect"), Lit218 = new Symbol("GestureDetect1"), Lit219 = new Symbol("onSwipeLeft"),
-      Lit220 = new Symbol("GestureDetect1$onSwipeLeft"), Lit222 = new Symbol("onSwipeRight"),
+      Lit209 = new Symbol("Wallpaper1$WallpaperChanged"), Lit210 = new Symbol("DynamicButton"), Lit211 = new Symbol("ButtonClick"),
+      Lit212 = new Symbol("Dynamic_Button1$ButtonClick"), Lit213 = new Symbol("FlagGameBtns$ButtonClick"),
+      Lit214 = new Symbol("DynamicCardView"), Lit215 = new Symbol("Dynamic_Card_View1$Click"),
+      Lit216 = new Symbol("ABCDynamicBtn$ButtonClick"), Lit217 = new Symbol("GestureDetect"), Lit218 = new Symbol("GestureDetect1"),
+      Lit219 = new Symbol("onSwipeLeft"), Lit220 = new Symbol("GestureDetect1$onSwipeLeft"), Lit222 = new Symbol("onSwipeRight"),
       Lit223 = new Symbol("GestureDetect1$onSwipeRight"), Lit224 = new Symbol("GotValue"),
       Lit225 = new Symbol("Firebase_Database1$GotValue"), Lit226 = new Symbol("RemoveAll"), Lit228 = new Symbol("p$ShowMap"),
       Lit229 = new Symbol("p$ShowGame"), Lit230 = new Symbol("p$ShowDetails"), Lit231 = new Symbol("p$ShowWeb"),
@@ -96,25 +88,23 @@ public class Screen1 extends Form implements Runnable {
       Lit238 = new Symbol("p$ClearLetters"), Lit239 = new Symbol("p$ClearOptions"), Lit240 = new Symbol("VerticalArrangement"),
       Lit241 = new Symbol("Button"), Lit242 = new Symbol("Height"), Lit244 = new Symbol("Lottie"), Lit245 = new Symbol("Label"),
       Lit246 = new Symbol("Width"), Lit248 = new Symbol("HorizontalArrangement"), Lit250 = new Symbol("WebViewer"),
-      Lit251 = new Symbol("PrivacyText"), Lit253 = new Symbol("Map"), Lit254 = new Symbol("Web"),
-      Lit255 = new Symbol("NotifierLength"), Lit256 = new Symbol("Notifier"), Lit257 = new Symbol("TimerInterval"),
-      Lit259 = new Symbol("Clock"), Lit260 = new Symbol("Namespace"), Lit261 = new Symbol("TinyDB"),
-      Lit262 = new Symbol("ProjectBucket"), Lit263 = new Symbol("FirebaseDB"), Lit468 = new Symbol("g$SelectedText"),
-      Lit471 = new Symbol("vc"), Lit882 = new Symbol("selection");
+      Lit251 = new Symbol("PrivacyText"), Lit253 = new Symbol("Map"), Lit254 = new Symbol("Web"), Lit255 = new Symbol("NotifierLength"),
+      Lit256 = new Symbol("Notifier"), Lit257 = new Symbol("TimerInterval"), Lit259 = new Symbol("Clock"), Lit260 = new Symbol("Namespace"),
+      Lit261 = new Symbol("TinyDB"), Lit262 = new Symbol("ProjectBucket"), Lit263 = new Symbol("FirebaseDB"),
+      Lit468 = new Symbol("g$SelectedText"), Lit471 = new Symbol("vc"), Lit882 = new Symbol("selection");
   static final Integer Lit3 = 0, Lit4 = 30, Lit49 = 1, Lit73 = 2, Lit131 = 3, Lit198 = 200, Lit221 = -1, Lit243 = 48, Lit247 = -2,
       Lit249 = 120, Lit252 = 240, Lit258 = 1000;
-  static final LList Lit6 = LList.list(Lit5, Lit5, Lit5), Lit14 = LList.list(Lit5, Lit5, Lit5, Lit5, Lit5, Lit5),
-      Lit15 = LList.list(), Lit41 = LList.list(Lit5, Lit5, Lit5, Lit5, Lit5, Lit5, Lit5, Lit5, Lit5), Lit47 = LList.list(Lit2),
-      Lit52 = LList.list(Lit5, Lit51), Lit74 = LList.list(Lit2, Lit2, Lit2), Lit79 = LList.list(Lit63),
-      Lit80 = LList.list(Lit51, Lit5), Lit81 = LList.list(Lit2, Lit9, Lit9), Lit87 = LList.list(Lit86, Lit2),
-      Lit95 = LList.list(Lit51, Lit2), Lit98 = LList.list(Lit5, Lit51, Lit5), Lit100 = LList.list(Lit9, Lit9),
-      Lit103 = LList.list(Lit2, Lit5), Lit148 = LList.list(Lit9, Lit9, Lit2), Lit156 = LList.list(Lit86, Lit2, Lit2, Lit2),
-      Lit194 = LList.list(Lit2, Lit2, Lit2, Lit2, Lit2), Lit227 = LList.list(Lit86), Lit473 = LList.list(Lit51, Lit9),
-      Lit489 = Lit473, Lit474 = LList.list(Lit2, Lit2), Lit486 = Lit474, Lit490 = Lit474, Lit501 = Lit474,
-      Lit475 = LList.list(Lit51, Lit9, Lit5), Lit491 = Lit475, Lit884 = LList.list(Lit51), Lit886 = Lit884,
-      Lit885 = LList.list(Lit5, Lit5);
+  static final LList Lit14 = LList.list(), Lit46 = LList.list(Lit2), Lit52 = LList.list(Lit50, Lit51), Lit74 = LList.list(Lit2, Lit2, Lit2),
+      Lit79 = LList.list(Lit63), Lit80 = LList.list(Lit51, Lit50), Lit81 = LList.list(Lit2, Lit9, Lit9), Lit87 = LList.list(Lit86, Lit2),
+      Lit95 = LList.list(Lit51, Lit2), Lit98 = LList.list(Lit50, Lit51, Lit50), Lit100 = LList.list(Lit9, Lit9),
+      Lit103 = LList.list(Lit2, Lit50), Lit148 = LList.list(Lit9, Lit9, Lit2), Lit156 = LList.list(Lit86, Lit2, Lit2, Lit2),
+      Lit194 = LList.list(Lit2, Lit2, Lit2, Lit2, Lit2), Lit227 = LList.list(Lit86), Lit473 = LList.list(Lit51, Lit9), Lit489 = Lit473,
+      Lit474 = LList.list(Lit2, Lit2), Lit486 = Lit474, Lit490 = Lit474, Lit501 = Lit474, Lit475 = LList.list(Lit51, Lit9, Lit50),
+      Lit491 = Lit475, Lit884 = LList.list(Lit51), Lit886 = Lit884, Lit885 = LList.list(Lit50, Lit50),
+      Lit5 = LList.list3("Map", "Game", "Compare"), Lit13 = LList.list(Lit6, Lit7, Lit8, Lit10, Lit11, Lit12),
+      Lit40 = LList.list(LList.list2("official", Lit31), LList.list2("capital", Lit32), LList.list2("region", Lit33), LList.list2("population", Lit34), LList.list2("area", Lit35), LList.list2("languages", Lit36), LList.list2("currency", Lit37), LList.list2("lat", Lit38), LList.list2("lng", Lit39));
   static final Screen1$frame frame = new Screen1$frame();
-  static final ModuleMethod p$Alert = new ModuleMethod(frame, 28, Lit48, 4097), p$Name = new ModuleMethod(frame, 30, Lit50, 4097),
+  static final ModuleMethod p$Alert = new ModuleMethod(frame, 28, Lit47, 4097), p$Name = new ModuleMethod(frame, 30, Lit48, 4097),
       p$Find = new ModuleMethod(frame, 36, Lit53, 4097), p$ShowCountry = new ModuleMethod(frame, 38, Lit54, 4097),
       p$Flag = new ModuleMethod(frame, 46, Lit55, 4097), p$SetScore = new ModuleMethod(frame, 47, Lit58, 4097),
       p$SetTime = new ModuleMethod(frame, 48, Lit60, 4097), p$Clock = new ModuleMethod(frame, 49, Lit64, 4097),
@@ -157,28 +147,28 @@ public class Screen1 extends Form implements Runnable {
   /** The module body: registers Screen1's properties, globals, procedures, components and events. */
   public void run() {
     addToFormDoAfterCreation(new ModuleMethod(frame, 25, null, 0));
-    addToGlobalVars(Lit16, new ModuleMethod(frame, 27, null, 0));
-    addToGlobalVars(Lit17, new ModuleMethod(frame, 29, null, 0));
-    addToGlobalVars(Lit18, new ModuleMethod(frame, 31, null, 0));
-    addToGlobalVars(Lit19, new ModuleMethod(frame, 32, null, 0));
-    addToGlobalVars(Lit20, new ModuleMethod(frame, 33, null, 0));
-    addToGlobalVars(Lit21, new ModuleMethod(frame, 34, null, 0));
+    addToGlobalVars(Lit15, new ModuleMethod(frame, 27, null, 0));
+    addToGlobalVars(Lit16, new ModuleMethod(frame, 29, null, 0));
+    addToGlobalVars(Lit17, new ModuleMethod(frame, 31, null, 0));
+    addToGlobalVars(Lit18, new ModuleMethod(frame, 32, null, 0));
+    addToGlobalVars(Lit19, new ModuleMethod(frame, 33, null, 0));
+    addToGlobalVars(Lit20, new ModuleMethod(frame, 34, null, 0));
     addToGlobalVars(Lit468, new ModuleMethod(frame, 35, null, 0));
-    addToGlobalVars(Lit22, new ModuleMethod(frame, 37, null, 0));
-    addToGlobalVars(Lit23, new ModuleMethod(frame, 39, null, 0));
-    addToGlobalVars(Lit24, new ModuleMethod(frame, 40, null, 0));
-    addToGlobalVars(Lit25, new ModuleMethod(frame, 41, null, 0));
-    addToGlobalVars(Lit26, new ModuleMethod(frame, 42, null, 0));
-    addToGlobalVars(Lit27, new ModuleMethod(frame, 43, null, 0));
-    addToGlobalVars(Lit28, new ModuleMethod(frame, 44, null, 0));
-    addToGlobalVars(Lit29, new ModuleMethod(frame, 45, null, 0));
-    addToGlobalVars(Lit30, new ModuleMethod(frame, 52, null, 0));
-    addToGlobalVars(Lit31, new ModuleMethod(frame, 53, null, 0));
-    addToGlobalVars(Lit42, new ModuleMethod(frame, 54, null, 0));
-    addToGlobalVars(Lit43, new ModuleMethod(frame, 55, null, 0));
-    addToGlobalVars(Lit44, new ModuleMethod(frame, 58, null, 0));
-    addToGlobalVars(Lit48, new ModuleMethod(frame, 94, null, 0));
-    addToGlobalVars(Lit50, new ModuleMethod(frame, 95, null, 0));
+    addToGlobalVars(Lit21, new ModuleMethod(frame, 37, null, 0));
+    addToGlobalVars(Lit22, new ModuleMethod(frame, 39, null, 0));
+    addToGlobalVars(Lit23, new ModuleMethod(frame, 40, null, 0));
+    addToGlobalVars(Lit24, new ModuleMethod(frame, 41, null, 0));
+    addToGlobalVars(Lit25, new ModuleMethod(frame, 42, null, 0));
+    addToGlobalVars(Lit26, new ModuleMethod(frame, 43, null, 0));
+    addToGlobalVars(Lit27, new ModuleMethod(frame, 44, null, 0));
+    addToGlobalVars(Lit28, new ModuleMethod(frame, 45, null, 0));
+    addToGlobalVars(Lit29, new ModuleMethod(frame, 52, null, 0));
+    addToGlobalVars(Lit30, new ModuleMethod(frame, 53, null, 0));
+    addToGlobalVars(Lit41, new ModuleMethod(frame, 54, null, 0));
+    addToGlobalVars(Lit42, new ModuleMethod(frame, 55, null, 0));
+    addToGlobalVars(Lit43, new ModuleMethod(frame, 58, null, 0));
+    addToGlobalVars(Lit47, new ModuleMethod(frame, 94, null, 0));
+    addToGlobalVars(Lit48, new ModuleMethod(frame, 95, null, 0));
     addToGlobalVars(Lit53, new ModuleMethod(frame, 96, null, 0));
     addToGlobalVars(Lit54, new ModuleMethod(frame, 97, null, 0));
     addToGlobalVars(Lit55, new ModuleMethod(frame, 98, null, 0));
@@ -217,54 +207,54 @@ public class Screen1 extends Form implements Runnable {
     addToFormEnvironment(Lit167, new ModuleMethod(frame, 152, Lit167, 0));
     addToEvents(Lit0, Lit168);
     addToFormEnvironment(Lit169, new ModuleMethod(frame, 153, Lit169, 0));
-    addToComponents(Lit0, Lit240, Lit7, new ModuleMethod(frame, 154, null, 0));
-    addToComponents(Lit0, Lit240, Lit8, new ModuleMethod(frame, 155, null, 0));
-    addToComponents(Lit0, Lit240, Lit10, new ModuleMethod(frame, 156, null, 0));
-    addToComponents(Lit0, Lit240, Lit11, new ModuleMethod(frame, 157, null, 0));
-    addToComponents(Lit0, Lit240, Lit12, new ModuleMethod(frame, 158, null, 0));
-    addToComponents(Lit0, Lit240, Lit13, new ModuleMethod(frame, 159, null, 0));
+    addToComponents(Lit0, Lit240, Lit6, new ModuleMethod(frame, 154, null, 0));
+    addToComponents(Lit0, Lit240, Lit7, new ModuleMethod(frame, 155, null, 0));
+    addToComponents(Lit0, Lit240, Lit8, new ModuleMethod(frame, 156, null, 0));
+    addToComponents(Lit0, Lit240, Lit10, new ModuleMethod(frame, 157, null, 0));
+    addToComponents(Lit0, Lit240, Lit11, new ModuleMethod(frame, 158, null, 0));
+    addToComponents(Lit0, Lit240, Lit12, new ModuleMethod(frame, 159, null, 0));
     addToEvents(Lit170, Lit171);
     addToFormEnvironment(Lit172, new ModuleMethod(frame, 160, Lit172, 0));
-    addToComponents(Lit8, Lit241, Lit173, new ModuleMethod(frame, 161, null, 0));
-    addToComponents(Lit8, Lit244, Lit170, new ModuleMethod(frame, 162, null, 0));
+    addToComponents(Lit7, Lit241, Lit173, new ModuleMethod(frame, 161, null, 0));
+    addToComponents(Lit7, Lit244, Lit170, new ModuleMethod(frame, 162, null, 0));
     addToEvents(Lit173, Lit171);
     addToFormEnvironment(Lit174, new ModuleMethod(frame, 163, Lit174, 0));
-    addToComponents(Lit8, Lit241, Lit176, new ModuleMethod(frame, 164, null, 0));
-    addToComponents(Lit8, Lit241, Lit179, new ModuleMethod(frame, 165, null, 0));
+    addToComponents(Lit7, Lit241, Lit176, new ModuleMethod(frame, 164, null, 0));
+    addToComponents(Lit7, Lit241, Lit179, new ModuleMethod(frame, 165, null, 0));
     addToComponents(Lit0, Lit175, Lit141, null);
     addToEvents(Lit176, Lit171);
     addToFormEnvironment(Lit177, new ModuleMethod(frame, 166, Lit177, 0));
-    addToComponents(Lit8, Lit245, Lit89, new ModuleMethod(frame, 167, null, 0));
-    addToComponents(Lit8, Lit248, Lit150, new ModuleMethod(frame, 168, null, 0));
-    addToComponents(Lit8, Lit248, Lit83, new ModuleMethod(frame, 169, null, 0));
-    addToComponents(Lit8, Lit240, Lit153, new ModuleMethod(frame, 170, null, 0));
+    addToComponents(Lit7, Lit245, Lit89, new ModuleMethod(frame, 167, null, 0));
+    addToComponents(Lit7, Lit248, Lit150, new ModuleMethod(frame, 168, null, 0));
+    addToComponents(Lit7, Lit248, Lit83, new ModuleMethod(frame, 169, null, 0));
+    addToComponents(Lit7, Lit240, Lit153, new ModuleMethod(frame, 170, null, 0));
     addToEvents(Lit179, Lit171);
     addToFormEnvironment(Lit180, new ModuleMethod(frame, 171, Lit180, 0));
-    addToComponents(Lit10, Lit245, Lit75, new ModuleMethod(frame, 172, null, 0));
-    addToComponents(Lit10, Lit245, Lit32, new ModuleMethod(frame, 173, null, 0));
-    addToComponents(Lit10, Lit245, Lit33, new ModuleMethod(frame, 174, null, 0));
-    addToComponents(Lit10, Lit245, Lit34, new ModuleMethod(frame, 175, null, 0));
-    addToComponents(Lit10, Lit245, Lit35, new ModuleMethod(frame, 176, null, 0));
-    addToComponents(Lit10, Lit245, Lit36, new ModuleMethod(frame, 177, null, 0));
-    addToComponents(Lit10, Lit245, Lit37, new ModuleMethod(frame, 178, null, 0));
-    addToComponents(Lit10, Lit245, Lit38, new ModuleMethod(frame, 179, null, 0));
-    addToComponents(Lit10, Lit245, Lit39, new ModuleMethod(frame, 180, null, 0));
-    addToComponents(Lit10, Lit245, Lit40, new ModuleMethod(frame, 181, null, 0));
-    addToComponents(Lit10, Lit250, Lit76, new ModuleMethod(frame, 182, null, 0));
-    addToComponents(Lit7, Lit245, Lit251, new ModuleMethod(frame, 183, null, 0));
-    addToComponents(Lit7, Lit241, Lit181, new ModuleMethod(frame, 184, null, 0));
-    addToComponents(Lit7, Lit241, Lit184, new ModuleMethod(frame, 185, null, 0));
-    addToComponents(Lit10, Lit250, Lit112, new ModuleMethod(frame, 186, null, 0));
-    addToComponents(Lit12, Lit250, Lit160, new ModuleMethod(frame, 187, null, 0));
-    addToComponents(Lit12, Lit240, Lit158, new ModuleMethod(frame, 188, null, 0));
-    addToComponents(Lit12, Lit245, Lit56, new ModuleMethod(frame, 189, null, 0));
-    addToComponents(Lit12, Lit245, Lit59, new ModuleMethod(frame, 190, null, 0));
-    addToComponents(Lit12, Lit245, Lit117, new ModuleMethod(frame, 191, null, 0));
-    addToComponents(Lit11, Lit253, Lit146, new ModuleMethod(frame, 192, null, 0));
-    addToComponents(Lit13, Lit250, Lit136, new ModuleMethod(frame, 193, null, 0));
+    addToComponents(Lit8, Lit245, Lit75, new ModuleMethod(frame, 172, null, 0));
+    addToComponents(Lit8, Lit245, Lit31, new ModuleMethod(frame, 173, null, 0));
+    addToComponents(Lit8, Lit245, Lit32, new ModuleMethod(frame, 174, null, 0));
+    addToComponents(Lit8, Lit245, Lit33, new ModuleMethod(frame, 175, null, 0));
+    addToComponents(Lit8, Lit245, Lit34, new ModuleMethod(frame, 176, null, 0));
+    addToComponents(Lit8, Lit245, Lit35, new ModuleMethod(frame, 177, null, 0));
+    addToComponents(Lit8, Lit245, Lit36, new ModuleMethod(frame, 178, null, 0));
+    addToComponents(Lit8, Lit245, Lit37, new ModuleMethod(frame, 179, null, 0));
+    addToComponents(Lit8, Lit245, Lit38, new ModuleMethod(frame, 180, null, 0));
+    addToComponents(Lit8, Lit245, Lit39, new ModuleMethod(frame, 181, null, 0));
+    addToComponents(Lit8, Lit250, Lit76, new ModuleMethod(frame, 182, null, 0));
+    addToComponents(Lit6, Lit245, Lit251, new ModuleMethod(frame, 183, null, 0));
+    addToComponents(Lit6, Lit241, Lit181, new ModuleMethod(frame, 184, null, 0));
+    addToComponents(Lit6, Lit241, Lit184, new ModuleMethod(frame, 185, null, 0));
+    addToComponents(Lit8, Lit250, Lit112, new ModuleMethod(frame, 186, null, 0));
+    addToComponents(Lit11, Lit250, Lit160, new ModuleMethod(frame, 187, null, 0));
+    addToComponents(Lit11, Lit240, Lit158, new ModuleMethod(frame, 188, null, 0));
+    addToComponents(Lit11, Lit245, Lit56, new ModuleMethod(frame, 189, null, 0));
+    addToComponents(Lit11, Lit245, Lit59, new ModuleMethod(frame, 190, null, 0));
+    addToComponents(Lit11, Lit245, Lit117, new ModuleMethod(frame, 191, null, 0));
+    addToComponents(Lit10, Lit253, Lit146, new ModuleMethod(frame, 192, null, 0));
+    addToComponents(Lit12, Lit250, Lit136, new ModuleMethod(frame, 193, null, 0));
     addToComponents(Lit0, Lit254, Lit67, new ModuleMethod(frame, 194, null, 0));
     addToComponents(Lit0, Lit254, Lit107, new ModuleMethod(frame, 195, null, 0));
-    addToComponents(Lit0, Lit256, Lit45, new ModuleMethod(frame, 196, null, 0));
+    addToComponents(Lit0, Lit256, Lit44, new ModuleMethod(frame, 196, null, 0));
     addToComponents(Lit0, Lit259, Lit61, new ModuleMethod(frame, 197, null, 0));
     addToComponents(Lit0, Lit261, Lit123, new ModuleMethod(frame, 198, null, 0));
     addToComponents(Lit0, Lit263, Lit101, new ModuleMethod(frame, 199, null, 0));
@@ -319,9 +309,9 @@ public class Screen1 extends Form implements Runnable {
     addToGlobalVars(Lit237, new ModuleMethod(frame, 251, null, 0));
     addToEvents(Lit107, Lit199);
     addToFormEnvironment(Lit203, new ModuleMethod(frame, 253, Lit203, 16388));
-    addToEvents(Lit45, Lit204);
+    addToEvents(Lit44, Lit204);
     addToFormEnvironment(Lit205, new ModuleMethod(frame, 254, Lit205, 8194));
-    addToEvents(Lit45, Lit206);
+    addToEvents(Lit44, Lit206);
     addToFormEnvironment(Lit207, new ModuleMethod(frame, 255, Lit207, 8194));
     addToEvents(Lit186, Lit208);
     addToFormEnvironment(Lit209, new ModuleMethod(frame, 256, Lit209, 4097));
@@ -377,11 +367,7 @@ public class Screen1 extends Form implements Runnable {
 
   public void addToFormEnvironment(Symbol name, Object object) { formEnvironment.put(name, object); }
   public Object lookupInFormEnvironment(Symbol name) { return lookupInFormEnvironment(name, null); }
-
-  public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
-    return formEnvironment.getOrDefault(name, defaultValue);
-  }
-
+  public Object lookupInFormEnvironment(Symbol name, Object defaultValue) { return formEnvironment.getOrDefault(name, defaultValue); }
   public boolean isBoundInFormEnvironment(Symbol name) { return formEnvironment.containsKey(name); }
   public void addToGlobalVarEnvironment(Symbol name, Object object) { globalVarEnvironment.put(name, object); }
   public void addToEvents(Object component, Object event) { events.add(LList.list2(component, event)); }
@@ -432,19 +418,19 @@ public class Screen1 extends Form implements Runnable {
   public String getSimpleName(Object object) { return object.getClass().getSimpleName(); }
   public void androidLogForm(Object message) { Log.i("Screen1", String.valueOf(message)); }
   static Object lambda2() { return setAndCoercePropertyBang(Lit0, Lit1, "World Countries", Lit2); }
-  static Object lambda3() { return callYailPrimitive(make$Mnyail$Mnlist, LList.list(), Lit15, "create empty list"); }
-  static Object lambda5(Object message) { return callComponentMethod(Lit45, Lit46, LList.list1(message), Lit47); }
-  static Object lambda4() { return callYailPrimitive(make$Mnyail$Mnlist, LList.list(), Lit15, "create empty list"); }
+  static Object lambda3() { return callYailPrimitive(make$Mnyail$Mnlist, LList.list(), Lit14, "create empty list"); }
+  static Object lambda5(Object message) { return callComponentMethod(Lit44, Lit45, LList.list1(message), Lit46); }
+  static Object lambda4() { return callYailPrimitive(make$Mnyail$Mnlist, LList.list(), Lit14, "create empty list"); }
   static Object lambda8(Object country) { return p$Get.apply2(country, "name"); }
   static Object lambda7() { return Lit3; }
-  static Object lambda6() { return callYailPrimitive(make$Mnyail$Mnlist, LList.list(), Lit15, "create empty list"); }
+  static Object lambda6() { return callYailPrimitive(make$Mnyail$Mnlist, LList.list(), Lit14, "create empty list"); }
   static Object lambda9() { return "http://photos.example/photos/"; }
-  static Object lambda11() { return callYailPrimitive(make$Mnyail$Mnlist, LList.list(), Lit15, "create empty list"); }
+  static Object lambda11() { return callYailPrimitive(make$Mnyail$Mnlist, LList.list(), Lit14, "create empty list"); }
   static Object lambda10() { return ""; }
 
   static Object lambda13(Object name) {
     Object index = callYailPrimitive(yail$Mnlist$Mnindex, LList.list2(name, p$Names.apply0()), Lit52, "index in list");
-    return callYailPrimitive(yail$Mnequal$Qu, LList.list2(index, Lit3), Lit885, "=") != Boolean.FALSE ? "" : callYailPrimitive(yail$Mnlist$Mnget$Mnitem, LList.list2(lookupGlobalVarInCurrentFormEnvironment(Lit16), index), Lit473, "select list item");
+    return callYailPrimitive(yail$Mnequal$Qu, LList.list2(index, Lit3), Lit885, "=") != Boolean.FALSE ? "" : callYailPrimitive(yail$Mnlist$Mnget$Mnitem, LList.list2(lookupGlobalVarInCurrentFormEnvironment(Lit15), index), Lit473, "select list item");
   }
 
   static Object lambda12() { return Lit3; }
@@ -455,7 +441,7 @@ public class Screen1 extends Form implements Runnable {
       return p$Alert.apply1(callYailPrimitive(strings.string$Mnappend, LList.list2("No such country: ", name), Lit474, "join"));
     }
     p$Fill.apply1(country);
-    addGlobalVarToCurrentFormEnvironment(Lit18, p$Position.apply1(name));
+    addGlobalVarToCurrentFormEnvironment(Lit17, p$Position.apply1(name));
     p$AskPhotos.apply1(name);
     return p$ShowDetails.apply0();
   }
@@ -463,19 +449,19 @@ public class Screen1 extends Form implements Runnable {
   static Object lambda15() { return Lit3; }
   static Object lambda14() { return Lit4; }
   static Object lambda17() { return ""; }
-  static Object lambda18() { return callYailPrimitive(make$Mnyail$Mnlist, LList.list(), Lit15, "create empty list"); }
-  static Object lambda19() { return callYailPrimitive(make$Mnyail$Mnlist, LList.list(), Lit15, "create empty list"); }
-  static Object lambda20() { return callYailPrimitive(make$Mnyail$Mnlist, LList.list(), Lit15, "create empty list"); }
-  static Object lambda21() { return callYailPrimitive(make$Mnyail$Mnlist, LList.list3("Map", "Game", "Compare"), Lit6, "make a list"); }
+  static Object lambda18() { return callYailPrimitive(make$Mnyail$Mnlist, LList.list(), Lit14, "create empty list"); }
+  static Object lambda19() { return callYailPrimitive(make$Mnyail$Mnlist, LList.list(), Lit14, "create empty list"); }
+  static Object lambda20() { return callYailPrimitive(make$Mnyail$Mnlist, LList.list(), Lit14, "create empty list"); }
+  static Object lambda21() { return Lit5; }
   static Object lambda23(Object country) { return p$Get.apply2(country, "flag"); }
 
   static Object lambda24(Object score) {
-    addGlobalVarToCurrentFormEnvironment(Lit23, score);
+    addGlobalVarToCurrentFormEnvironment(Lit22, score);
     return setAndCoercePropertyBang(Lit56, Lit57, callYailPrimitive(strings.string$Mnappend, LList.list2("Score: ", score), Lit474, "join"), Lit2);
   }
 
   static Object lambda22(Object time) {
-    addGlobalVarToCurrentFormEnvironment(Lit24, time);
+    addGlobalVarToCurrentFormEnvironment(Lit23, time);
     return setAndCoercePropertyBang(Lit59, Lit57, callYailPrimitive(strings.string$Mnappend, LList.list2("Time: ", time), Lit474, "join"), Lit2);
   }
 
@@ -486,7 +472,7 @@ public class Screen1 extends Form implements Runnable {
   }
 
   static Object lambda26(Object countries) {
-    addGlobalVarToCurrentFormEnvironment(Lit16, countries);
+    addGlobalVarToCurrentFormEnvironment(Lit15, countries);
     p$Letters.apply0();
     p$MakeLetters.apply0();
     p$Markers.apply0();
@@ -494,19 +480,12 @@ public class Screen1 extends Form implements Runnable {
   }
 
   static Object lambda25() { return "World Countries: every country with its flag, capital and photos, and a flag game."; }
-
-  static Object lambda29() {
-    return callYailPrimitive(make$Mnyail$Mnlist, LList.list(Lit7, Lit8, Lit10, Lit11, Lit12, Lit13), Lit14, "make a list");
-  }
-
-  static Object lambda30() {
-    return callYailPrimitive(make$Mnyail$Mnlist, LList.list(callYailPrimitive(make$Mnyail$Mnlist, LList.list2("official", Lit32), Lit885, "make a list"), callYailPrimitive(make$Mnyail$Mnlist, LList.list2("capital", Lit33), Lit885, "make a list"), callYailPrimitive(make$Mnyail$Mnlist, LList.list2("region", Lit34), Lit885, "make a list"), callYailPrimitive(make$Mnyail$Mnlist, LList.list2("population", Lit35), Lit885, "make a list"), callYailPrimitive(make$Mnyail$Mnlist, LList.list2("area", Lit36), Lit885, "make a list"), callYailPrimitive(make$Mnyail$Mnlist, LList.list2("languages", Lit37), Lit885, "make a list"), callYailPrimitive(make$Mnyail$Mnlist, LList.list2("currency", Lit38), Lit885, "make a list"), callYailPrimitive(make$Mnyail$Mnlist, LList.list2("lat", Lit39), Lit885, "make a list"), callYailPrimitive(make$Mnyail$Mnlist, LList.list2("lng", Lit40), Lit885, "make a list")), Lit41, "make a list");
-  }
-
+  static Object lambda29() { return Lit13; }
+  static Object lambda30() { return Lit40; }
   static Object lambda31() { return ""; }
-  static Object lambda32(Object text) { return callComponentMethod(Lit67, Lit68, LList.list1(text), Lit47); }
+  static Object lambda32(Object text) { return callComponentMethod(Lit67, Lit68, LList.list1(text), Lit46); }
   static Object lambda35(Object page) { return getProperty(page, Lit70); }
-  static Object lambda34() { return callYailPrimitive(make$Mnyail$Mnlist, LList.list(), Lit15, "create empty list"); }
+  static Object lambda34() { return callYailPrimitive(make$Mnyail$Mnlist, LList.list(), Lit14, "create empty list"); }
 
   static Object lambda37() {
     p$Home.apply0();
@@ -516,19 +495,19 @@ public class Screen1 extends Form implements Runnable {
   static Object lambda39proc(Object page) { return setAndCoercePropertyBang(page, Lit70, Boolean.FALSE, Lit63); }
 
   static Object lambda38(Object page) {
-    yailForEach(new ModuleMethod(frame, 60, null, 4097), lookupGlobalVarInCurrentFormEnvironment(Lit31));
+    yailForEach(new ModuleMethod(frame, 60, null, 4097), lookupGlobalVarInCurrentFormEnvironment(Lit30));
     return setAndCoercePropertyBang(page, Lit70, Boolean.TRUE, Lit63);
   }
 
   static Object lambda42proc(Object field) {
-    return setAndCoercePropertyBang(callYailPrimitive(yail$Mnlist$Mnget$Mnitem, LList.list2(field, Lit73), Lit473, "select list item"), Lit57, callYailPrimitive(strings.string$Mnappend, LList.list3(callYailPrimitive(yail$Mnlist$Mnget$Mnitem, LList.list2(field, Lit49), Lit473, "select list item"), ": ", p$Get.apply2(lookupGlobalVarInCurrentFormEnvironment(Lit26), callYailPrimitive(yail$Mnlist$Mnget$Mnitem, LList.list2(field, Lit49), Lit473, "select list item"))), Lit74, "join"), Lit2);
+    return setAndCoercePropertyBang(callYailPrimitive(yail$Mnlist$Mnget$Mnitem, LList.list2(field, Lit73), Lit473, "select list item"), Lit57, callYailPrimitive(strings.string$Mnappend, LList.list3(callYailPrimitive(yail$Mnlist$Mnget$Mnitem, LList.list2(field, Lit49), Lit473, "select list item"), ": ", p$Get.apply2(lookupGlobalVarInCurrentFormEnvironment(Lit25), callYailPrimitive(yail$Mnlist$Mnget$Mnitem, LList.list2(field, Lit49), Lit473, "select list item"))), Lit74, "join"), Lit2);
   }
 
   static Object lambda41(Object country) {
-    addGlobalVarToCurrentFormEnvironment(Lit26, country);
+    addGlobalVarToCurrentFormEnvironment(Lit25, country);
     setAndCoercePropertyBang(Lit75, Lit57, p$Name.apply1(country), Lit2);
-    callComponentMethod(Lit76, Lit77, LList.list1(p$Flag.apply1(country)), Lit47);
-    return yailForEach(new ModuleMethod(frame, 62, null, 4097), lookupGlobalVarInCurrentFormEnvironment(Lit42));
+    callComponentMethod(Lit76, Lit77, LList.list1(p$Flag.apply1(country)), Lit46);
+    return yailForEach(new ModuleMethod(frame, 62, null, 4097), lookupGlobalVarInCurrentFormEnvironment(Lit41));
   }
 
   static Object lambda40() {
@@ -538,32 +517,32 @@ public class Screen1 extends Form implements Runnable {
 
   static Object lambda44proc(Object country) {
     Object letter = p$First.apply1(country);
-    if (callYailPrimitive(yail$Mnnot, LList.list1(callYailPrimitive(yail$Mnlist$Mnmember$Qu, LList.list2(letter, lookupGlobalVarInCurrentFormEnvironment(Lit28)), Lit52, "is in list?")), Lit79, "not") != Boolean.FALSE) {
-      return callYailPrimitive(yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(lookupGlobalVarInCurrentFormEnvironment(Lit28), letter), Lit80, "add items to list");
+    if (callYailPrimitive(yail$Mnnot, LList.list1(callYailPrimitive(yail$Mnlist$Mnmember$Qu, LList.list2(letter, lookupGlobalVarInCurrentFormEnvironment(Lit27)), Lit52, "is in list?")), Lit79, "not") != Boolean.FALSE) {
+      return callYailPrimitive(yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(lookupGlobalVarInCurrentFormEnvironment(Lit27), letter), Lit80, "add items to list");
     }
     return Values.empty;
   }
 
   static Object lambda43(Object country) {
-    return callYailPrimitive(string$Mnupcase, LList.list1(callYailPrimitive(string$Mnsubstring, LList.list3(p$Name.apply1(country), Lit49, Lit49), Lit81, "segment")), Lit47, "upcase");
+    return callYailPrimitive(string$Mnupcase, LList.list1(callYailPrimitive(string$Mnsubstring, LList.list3(p$Name.apply1(country), Lit49, Lit49), Lit81, "segment")), Lit46, "upcase");
   }
 
   static Object lambda47proc(Object letter) { return callComponentMethod(Lit84, Lit85, LList.list2(Lit83, letter), Lit87); }
 
   static Object lambda46(Object country) {
-    return callYailPrimitive(yail$Mnequal$Qu, LList.list2(p$First.apply1(country), lookupGlobalVarInCurrentFormEnvironment(Lit43)), Lit885, "=");
+    return callYailPrimitive(yail$Mnequal$Qu, LList.list2(p$First.apply1(country), lookupGlobalVarInCurrentFormEnvironment(Lit42)), Lit885, "=");
   }
 
-  static Object lambda45() { return p$ShowPage.apply1(Lit8); }
+  static Object lambda45() { return p$ShowPage.apply1(Lit7); }
 
   static Object lambda48() {
-    return callYailPrimitive(yail$Mnlist$Mnmap, LList.list2(p$Name, lookupGlobalVarInCurrentFormEnvironment(Lit16)), Lit52, "map");
+    return callYailPrimitive(yail$Mnlist$Mnmap, LList.list2(p$Name, lookupGlobalVarInCurrentFormEnvironment(Lit15)), Lit52, "map");
   }
 
   static Object lambda49() {
-    addGlobalVarToCurrentFormEnvironment(Lit28, callYailPrimitive(make$Mnyail$Mnlist, LList.list(), Lit15, "create empty list"));
-    yailForEach(new ModuleMethod(frame, 65, null, 4097), lookupGlobalVarInCurrentFormEnvironment(Lit16));
-    return addGlobalVarToCurrentFormEnvironment(Lit28, callYailPrimitive(yail$Mnlist$Mnsort, LList.list1(lookupGlobalVarInCurrentFormEnvironment(Lit28)), Lit884, "sort"));
+    addGlobalVarToCurrentFormEnvironment(Lit27, callYailPrimitive(make$Mnyail$Mnlist, LList.list(), Lit14, "create empty list"));
+    yailForEach(new ModuleMethod(frame, 65, null, 4097), lookupGlobalVarInCurrentFormEnvironment(Lit15));
+    return addGlobalVarToCurrentFormEnvironment(Lit27, callYailPrimitive(yail$Mnlist$Mnsort, LList.list1(lookupGlobalVarInCurrentFormEnvironment(Lit27)), Lit884, "sort"));
   }
 
   static Object lambda50(Object list) { return callYailPrimitive(yail$Mnlist$Mnempty$Qu, LList.list1(list), Lit884, "is list empty?"); }
@@ -574,11 +553,11 @@ public class Screen1 extends Form implements Runnable {
 
   static Object lambda51() {
     p$ClearLetters.apply0();
-    return yailForEach(new ModuleMethod(frame, 67, null, 4097), lookupGlobalVarInCurrentFormEnvironment(Lit28));
+    return yailForEach(new ModuleMethod(frame, 67, null, 4097), lookupGlobalVarInCurrentFormEnvironment(Lit27));
   }
 
   static Object lambda53() {
-    return callYailPrimitive(yail$Mnlist$Mnpick$Mnrandom, LList.list1(lookupGlobalVarInCurrentFormEnvironment(Lit16)), Lit884, "pick a random item");
+    return callYailPrimitive(yail$Mnlist$Mnpick$Mnrandom, LList.list1(lookupGlobalVarInCurrentFormEnvironment(Lit15)), Lit884, "pick a random item");
   }
 
   static Object lambda54() {
@@ -590,10 +569,10 @@ public class Screen1 extends Form implements Runnable {
   }
 
   static Object lambda55() {
-    addGlobalVarToCurrentFormEnvironment(Lit44, callYailPrimitive(yail$Mnlist$Mnfilter, LList.list2(new ModuleMethod(frame, 114, null, 4097), p$Names.apply0()), Lit52, "filter"));
-    addGlobalVarToCurrentFormEnvironment(Lit27, callYailPrimitive(make$Mnyail$Mnlist, LList.list(), Lit15, "create empty list"));
-    yailForRange(new ModuleMethod(frame, 115, null, 4097), Lit49, callYailPrimitive(min, LList.list2(Lit131, callYailPrimitive(yail$Mnlist$Mnlength, LList.list1(lookupGlobalVarInCurrentFormEnvironment(Lit44)), Lit884, "length of list")), Lit100, "min"), Lit49);
-    return p$Insert.apply2(lookupGlobalVarInCurrentFormEnvironment(Lit27), lookupGlobalVarInCurrentFormEnvironment(Lit25));
+    addGlobalVarToCurrentFormEnvironment(Lit43, callYailPrimitive(yail$Mnlist$Mnfilter, LList.list2(new ModuleMethod(frame, 114, null, 4097), p$Names.apply0()), Lit52, "filter"));
+    addGlobalVarToCurrentFormEnvironment(Lit26, callYailPrimitive(make$Mnyail$Mnlist, LList.list(), Lit14, "create empty list"));
+    yailForRange(new ModuleMethod(frame, 115, null, 4097), Lit49, callYailPrimitive(min, LList.list2(Lit131, callYailPrimitive(yail$Mnlist$Mnlength, LList.list1(lookupGlobalVarInCurrentFormEnvironment(Lit43)), Lit884, "length of list")), Lit100, "min"), Lit49);
+    return p$Insert.apply2(lookupGlobalVarInCurrentFormEnvironment(Lit26), lookupGlobalVarInCurrentFormEnvironment(Lit24));
   }
 
   static Object lambda57(Object code) {
@@ -602,8 +581,8 @@ public class Screen1 extends Form implements Runnable {
 
   static Object lambda56() {
     p$StopClock.apply0();
-    p$Alert.apply1(callYailPrimitive(strings.string$Mnappend, LList.list2("Game over! Your score: ", lookupGlobalVarInCurrentFormEnvironment(Lit23)), Lit474, "join"));
-    return p$Record.apply1(lookupGlobalVarInCurrentFormEnvironment(Lit23));
+    p$Alert.apply1(callYailPrimitive(strings.string$Mnappend, LList.list2("Game over! Your score: ", lookupGlobalVarInCurrentFormEnvironment(Lit22)), Lit474, "join"));
+    return p$Record.apply1(lookupGlobalVarInCurrentFormEnvironment(Lit22));
   }
 
   static Object lambda60(Object text) {
@@ -611,12 +590,10 @@ public class Screen1 extends Form implements Runnable {
     return Values.empty;
   }
 
-  static Object lambda59() {
-    return callComponentMethod(Lit45, Lit134, LList.list2(p$Names.apply0(), "Choose countries to compare"), Lit95);
-  }
+  static Object lambda59() { return callComponentMethod(Lit44, Lit134, LList.list2(p$Names.apply0(), "Choose countries to compare"), Lit95); }
 
   static Object lambda58() {
-    callComponentMethod(Lit136, Lit77, LList.list1(p$Asset.apply1("help.html")), Lit47);
+    callComponentMethod(Lit136, Lit77, LList.list1(p$Asset.apply1("help.html")), Lit46);
     return p$ShowWeb.apply0();
   }
 
@@ -626,29 +603,25 @@ public class Screen1 extends Form implements Runnable {
   }
 
   static Object lambda62() {
-    if (callYailPrimitive(yail$Mnnot, LList.list1(p$Empty.apply1(lookupGlobalVarInCurrentFormEnvironment(Lit16))), Lit79, "not") != Boolean.FALSE) {
+    if (callYailPrimitive(yail$Mnnot, LList.list1(p$Empty.apply1(lookupGlobalVarInCurrentFormEnvironment(Lit15))), Lit79, "not") != Boolean.FALSE) {
       return p$ShowCountry.apply1(p$Name.apply1(p$Random.apply0()));
     }
     return Values.empty;
   }
 
-  static Object lambda63() { return callYailPrimitive(close$Mnapplication, LList.list(), Lit15, "close application"); }
-
-  static Object lambda65() {
-    return callComponentMethod(Lit141, Lit142, LList.list1(lookupGlobalVarInCurrentFormEnvironment(Lit30)), Lit47);
-  }
-
-  static Object lambda64() { return callComponentMethod(Lit0, Lit144, LList.list1("android.permission.ACCESS_FINE_LOCATION"), Lit47); }
-  static Object lambda66() { return p$Visible.apply1(Lit8); }
-  static Object lambda67() { return p$Visible.apply1(Lit7); }
+  static Object lambda63() { return callYailPrimitive(close$Mnapplication, LList.list(), Lit14, "close application"); }
+  static Object lambda65() { return callComponentMethod(Lit141, Lit142, LList.list1(lookupGlobalVarInCurrentFormEnvironment(Lit29)), Lit46); }
+  static Object lambda64() { return callComponentMethod(Lit0, Lit144, LList.list1("android.permission.ACCESS_FINE_LOCATION"), Lit46); }
+  static Object lambda66() { return p$Visible.apply1(Lit7); }
+  static Object lambda67() { return p$Visible.apply1(Lit6); }
 
   static Object lambda69proc(Object country) {
     return callComponentMethod(Lit146, Lit147, LList.list3(p$Get.apply2(country, "lat"), p$Get.apply2(country, "lng"), p$Name.apply1(country)), Lit148);
   }
 
-  static Object lambda68() { return yailForEach(new ModuleMethod(frame, 90, null, 4097), lookupGlobalVarInCurrentFormEnvironment(Lit16)); }
+  static Object lambda68() { return yailForEach(new ModuleMethod(frame, 90, null, 4097), lookupGlobalVarInCurrentFormEnvironment(Lit15)); }
   static Object lambda72proc(Object item) { return callComponentMethod(Lit151, Lit85, LList.list2(Lit150, item), Lit87); }
-  static Object lambda71() { return yailForEach(new ModuleMethod(frame, 92, null, 4097), lookupGlobalVarInCurrentFormEnvironment(Lit29)); }
+  static Object lambda71() { return yailForEach(new ModuleMethod(frame, 92, null, 4097), lookupGlobalVarInCurrentFormEnvironment(Lit28)); }
   static Object lambda70() { return p$Alert; }
   static Object lambda73() { return p$Name; }
   static Object lambda74() { return p$Find; }
@@ -657,7 +630,7 @@ public class Screen1 extends Form implements Runnable {
   static Object lambda77() { return p$SetScore; }
 
   static Object lambda78(Object name) {
-    return callYailPrimitive(yail$Mnlist$Mnindex, LList.list2(name, callYailPrimitive(yail$Mnlist$Mnmap, LList.list2(p$Name, lookupGlobalVarInCurrentFormEnvironment(Lit17)), Lit52, "map")), Lit52, "index in list");
+    return callYailPrimitive(yail$Mnlist$Mnindex, LList.list2(name, callYailPrimitive(yail$Mnlist$Mnmap, LList.list2(p$Name, lookupGlobalVarInCurrentFormEnvironment(Lit16)), Lit52, "map")), Lit52, "index in list");
   }
 
   static Object lambda80(Object list) { return callYailPrimitive(yail$Mnlist$Mncopy, LList.list1(list), Lit884, "copy list"); }
@@ -676,11 +649,11 @@ public class Screen1 extends Form implements Runnable {
   static Object lambda88() { return p$Open; }
 
   static Object lambda89(Object content) {
-    return callYailPrimitive(yail$Mnalist$Mnlookup, LList.list3("photos", p$Decode.apply1(content), callYailPrimitive(make$Mnyail$Mnlist, LList.list(), Lit15, "create empty list")), Lit98, "lookup in pairs");
+    return callYailPrimitive(yail$Mnalist$Mnlookup, LList.list3("photos", p$Decode.apply1(content), callYailPrimitive(make$Mnyail$Mnlist, LList.list(), Lit14, "create empty list")), Lit98, "lookup in pairs");
   }
 
   static Object lambda91(Object score) {
-    if (callYailPrimitive($Gr, LList.list2(score, lookupGlobalVarInCurrentFormEnvironment(Lit22)), Lit100, ">") != Boolean.FALSE) {
+    if (callYailPrimitive($Gr, LList.list2(score, lookupGlobalVarInCurrentFormEnvironment(Lit21)), Lit100, ">") != Boolean.FALSE) {
       p$SetBest.apply1(score);
       return callComponentMethod(Lit101, Lit102, LList.list2("best", score), Lit103);
     }
@@ -690,13 +663,13 @@ public class Screen1 extends Form implements Runnable {
   static Object lambda90() { return p$ShowPage; }
 
   static Object lambda92(Object name) {
-    return callYailPrimitive(yail$Mnnot, LList.list1(callYailPrimitive(yail$Mnequal$Qu, LList.list2(name, lookupGlobalVarInCurrentFormEnvironment(Lit25)), Lit885, "=")), Lit79, "not");
+    return callYailPrimitive(yail$Mnnot, LList.list1(callYailPrimitive(yail$Mnequal$Qu, LList.list2(name, lookupGlobalVarInCurrentFormEnvironment(Lit24)), Lit885, "=")), Lit79, "not");
   }
 
   static Object lambda94(Object number) {
-    Object name = callYailPrimitive(yail$Mnlist$Mnpick$Mnrandom, LList.list1(lookupGlobalVarInCurrentFormEnvironment(Lit44)), Lit884, "pick a random item");
-    callYailPrimitive(yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(lookupGlobalVarInCurrentFormEnvironment(Lit27), name), Lit80, "add items to list");
-    return p$Remove.apply2(lookupGlobalVarInCurrentFormEnvironment(Lit44), name);
+    Object name = callYailPrimitive(yail$Mnlist$Mnpick$Mnrandom, LList.list1(lookupGlobalVarInCurrentFormEnvironment(Lit43)), Lit884, "pick a random item");
+    callYailPrimitive(yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(lookupGlobalVarInCurrentFormEnvironment(Lit26), name), Lit80, "add items to list");
+    return p$Remove.apply2(lookupGlobalVarInCurrentFormEnvironment(Lit43), name);
   }
 
   static Object lambda93() { return p$Fill; }
@@ -737,18 +710,18 @@ public class Screen1 extends Form implements Runnable {
 
   static Object lambda107() {
     p$ClearCards.apply0();
-    return yailForEach(new ModuleMethod(frame, 129, null, 4097), lookupGlobalVarInCurrentFormEnvironment(Lit17));
+    return yailForEach(new ModuleMethod(frame, 129, null, 4097), lookupGlobalVarInCurrentFormEnvironment(Lit16));
   }
 
   static Object lambda112proc(Object name) { return callComponentMethod(Lit159, Lit85, LList.list2(Lit158, name), Lit87); }
 
   static Object lambda111() {
     Object country = p$Random.apply0();
-    addGlobalVarToCurrentFormEnvironment(Lit25, p$Name.apply1(country));
-    callComponentMethod(Lit160, Lit77, LList.list1(p$Flag.apply1(country)), Lit47);
+    addGlobalVarToCurrentFormEnvironment(Lit24, p$Name.apply1(country));
+    callComponentMethod(Lit160, Lit77, LList.list1(p$Flag.apply1(country)), Lit46);
     p$Choose.apply0();
     p$ClearOptions.apply0();
-    return yailForEach(new ModuleMethod(frame, 131, null, 4097), lookupGlobalVarInCurrentFormEnvironment(Lit27));
+    return yailForEach(new ModuleMethod(frame, 131, null, 4097), lookupGlobalVarInCurrentFormEnvironment(Lit26));
   }
 
   static Object lambda110() { return p$Random; }
@@ -777,12 +750,12 @@ public class Screen1 extends Form implements Runnable {
   static Object lambda124() { return p$LoadSaved; }
 
   static Object lambda128(Object index) {
-    return callYailPrimitive($Pl, LList.list2(callYailPrimitive(modulo, LList.list2(callYailPrimitive($Mn, LList.list2(index, Lit49), Lit100, "-"), callYailPrimitive(yail$Mnlist$Mnlength, LList.list1(lookupGlobalVarInCurrentFormEnvironment(Lit17)), Lit884, "length of list")), Lit100, "modulo"), Lit49), Lit100, "+");
+    return callYailPrimitive($Pl, LList.list2(callYailPrimitive(modulo, LList.list2(callYailPrimitive($Mn, LList.list2(index, Lit49), Lit100, "-"), callYailPrimitive(yail$Mnlist$Mnlength, LList.list1(lookupGlobalVarInCurrentFormEnvironment(Lit16)), Lit884, "length of list")), Lit100, "modulo"), Lit49), Lit100, "+");
   }
 
   static Object lambda130(Object step) {
     if (processAndDelayed(new ModuleMethod(frame, 265, null, 0), new ModuleMethod(frame, 266, null, 0)) != Boolean.FALSE) {
-      return p$ShowCountry.apply1(p$Name.apply1(callYailPrimitive(yail$Mnlist$Mnget$Mnitem, LList.list2(lookupGlobalVarInCurrentFormEnvironment(Lit17), p$Wrap.apply1(callYailPrimitive($Pl, LList.list2(lookupGlobalVarInCurrentFormEnvironment(Lit18), step), Lit100, "+"))), Lit473, "select list item")));
+      return p$ShowCountry.apply1(p$Name.apply1(callYailPrimitive(yail$Mnlist$Mnget$Mnitem, LList.list2(lookupGlobalVarInCurrentFormEnvironment(Lit16), p$Wrap.apply1(callYailPrimitive($Pl, LList.list2(lookupGlobalVarInCurrentFormEnvironment(Lit17), step), Lit100, "+"))), Lit473, "select list item")));
     }
     return Values.empty;
   }
@@ -796,8 +769,8 @@ public class Screen1 extends Form implements Runnable {
   }
 
   static Object lambda132(Object name) {
-    setAndCoercePropertyBang(Lit107, Lit108, callYailPrimitive(strings.string$Mnappend, LList.list2(lookupGlobalVarInCurrentFormEnvironment(Lit20), callComponentMethod(Lit107, Lit109, LList.list1(name), Lit47)), Lit474, "join"), Lit2);
-    return callComponentMethod(Lit107, Lit110, LList.list(), Lit15);
+    setAndCoercePropertyBang(Lit107, Lit108, callYailPrimitive(strings.string$Mnappend, LList.list2(lookupGlobalVarInCurrentFormEnvironment(Lit19), callComponentMethod(Lit107, Lit109, LList.list1(name), Lit46)), Lit474, "join"), Lit2);
+    return callComponentMethod(Lit107, Lit110, LList.list(), Lit14);
   }
 
   public Object Screen1$Initialize() {
@@ -814,18 +787,18 @@ public class Screen1 extends Form implements Runnable {
     if (processOrDelayed(new ModuleMethod(frame, 88, null, 0), new ModuleMethod(frame, 89, null, 0)) != Boolean.FALSE) {
       return p$Close.apply0();
     }
-    if (p$Visible.apply1(Lit12) != Boolean.FALSE) {
+    if (p$Visible.apply1(Lit11) != Boolean.FALSE) {
       p$StopClock.apply0();
     }
     return p$Home.apply0();
   }
 
-  static Object lambda133() { return setAndCoercePropertyBang(Lit7, Lit70, Boolean.FALSE, Lit63); }
-  static Object lambda134() { return setAndCoercePropertyBang(Lit8, Lit70, Boolean.FALSE, Lit63); }
-  static Object lambda135() { return setAndCoercePropertyBang(Lit10, Lit70, Boolean.FALSE, Lit63); }
-  static Object lambda136() { return setAndCoercePropertyBang(Lit11, Lit70, Boolean.FALSE, Lit63); }
-  static Object lambda137() { return setAndCoercePropertyBang(Lit12, Lit70, Boolean.FALSE, Lit63); }
-  static Object lambda138() { return setAndCoercePropertyBang(Lit13, Lit70, Boolean.FALSE, Lit63); }
+  static Object lambda133() { return setAndCoercePropertyBang(Lit6, Lit70, Boolean.FALSE, Lit63); }
+  static Object lambda134() { return setAndCoercePropertyBang(Lit7, Lit70, Boolean.FALSE, Lit63); }
+  static Object lambda135() { return setAndCoercePropertyBang(Lit8, Lit70, Boolean.FALSE, Lit63); }
+  static Object lambda136() { return setAndCoercePropertyBang(Lit10, Lit70, Boolean.FALSE, Lit63); }
+  static Object lambda137() { return setAndCoercePropertyBang(Lit11, Lit70, Boolean.FALSE, Lit63); }
+  static Object lambda138() { return setAndCoercePropertyBang(Lit12, Lit70, Boolean.FALSE, Lit63); }
   public Object Lottie1$Click() { return p$Surprise.apply0(); }
   static Object lambda139() { return setAndCoercePropertyBang(Lit173, Lit57, "Help", Lit2); }
   static Object lambda140() { return setAndCoercePropertyBang(Lit170, Lit242, Lit243, Lit9); }
@@ -839,22 +812,22 @@ public class Screen1 extends Form implements Runnable {
   static Object lambda146() { return setAndCoercePropertyBang(Lit153, Lit246, Lit247, Lit9); }
 
   public Object SelectedLb$Click() {
-    if (p$Empty.apply1(lookupGlobalVarInCurrentFormEnvironment(Lit21)) != Boolean.FALSE) {
+    if (p$Empty.apply1(lookupGlobalVarInCurrentFormEnvironment(Lit20)) != Boolean.FALSE) {
       return p$Alert.apply1("Choose countries to compare from the menu first");
     }
-    return callComponentMethod(Lit45, Lit178, LList.list2(lookupGlobalVarInCurrentFormEnvironment(Lit21), "Show a country"), Lit95);
+    return callComponentMethod(Lit44, Lit178, LList.list2(lookupGlobalVarInCurrentFormEnvironment(Lit20), "Show a country"), Lit95);
   }
 
   static Object lambda147() { return setAndCoercePropertyBang(Lit75, Lit246, Lit247, Lit9); }
-  static Object lambda148() { return setAndCoercePropertyBang(Lit32, Lit246, Lit247, Lit9); }
-  static Object lambda149() { return setAndCoercePropertyBang(Lit33, Lit246, Lit247, Lit9); }
-  static Object lambda150() { return setAndCoercePropertyBang(Lit34, Lit246, Lit247, Lit9); }
-  static Object lambda151() { return setAndCoercePropertyBang(Lit35, Lit246, Lit247, Lit9); }
-  static Object lambda152() { return setAndCoercePropertyBang(Lit36, Lit246, Lit247, Lit9); }
-  static Object lambda153() { return setAndCoercePropertyBang(Lit37, Lit246, Lit247, Lit9); }
-  static Object lambda154() { return setAndCoercePropertyBang(Lit38, Lit246, Lit247, Lit9); }
-  static Object lambda155() { return setAndCoercePropertyBang(Lit39, Lit246, Lit247, Lit9); }
-  static Object lambda156() { return setAndCoercePropertyBang(Lit40, Lit246, Lit247, Lit9); }
+  static Object lambda148() { return setAndCoercePropertyBang(Lit31, Lit246, Lit247, Lit9); }
+  static Object lambda149() { return setAndCoercePropertyBang(Lit32, Lit246, Lit247, Lit9); }
+  static Object lambda150() { return setAndCoercePropertyBang(Lit33, Lit246, Lit247, Lit9); }
+  static Object lambda151() { return setAndCoercePropertyBang(Lit34, Lit246, Lit247, Lit9); }
+  static Object lambda152() { return setAndCoercePropertyBang(Lit35, Lit246, Lit247, Lit9); }
+  static Object lambda153() { return setAndCoercePropertyBang(Lit36, Lit246, Lit247, Lit9); }
+  static Object lambda154() { return setAndCoercePropertyBang(Lit37, Lit246, Lit247, Lit9); }
+  static Object lambda155() { return setAndCoercePropertyBang(Lit38, Lit246, Lit247, Lit9); }
+  static Object lambda156() { return setAndCoercePropertyBang(Lit39, Lit246, Lit247, Lit9); }
   static Object lambda157() { return setAndCoercePropertyBang(Lit76, Lit242, Lit249, Lit9); }
 
   static Object lambda158() {
@@ -873,33 +846,29 @@ public class Screen1 extends Form implements Runnable {
   static Object lambda168() { return setAndCoercePropertyBang(Lit136, Lit242, Lit247, Lit9); }
   static Object lambda169() { return setAndCoercePropertyBang(Lit67, Lit108, "http://countries.example/countries.json", Lit2); }
   static Object lambda170() { return setAndCoercePropertyBang(Lit107, Lit108, "http://photos.example/photos/", Lit2); }
-  static Object lambda171() { return setAndCoercePropertyBang(Lit45, Lit255, Lit49, Lit9); }
+  static Object lambda171() { return setAndCoercePropertyBang(Lit44, Lit255, Lit49, Lit9); }
   static Object lambda172() { return setAndCoercePropertyBang(Lit61, Lit257, Lit258, Lit9); }
   static Object lambda173() { return setAndCoercePropertyBang(Lit123, Lit260, "WorldCountries", Lit2); }
   static Object lambda174() { return setAndCoercePropertyBang(Lit101, Lit262, "WorldCountries", Lit2); }
-  static Object lambda175() { return p$ShowPage.apply1(Lit11); }
-  static Object lambda176() { return p$ShowPage.apply1(Lit12); }
-  static Object lambda177() { return p$ShowPage.apply1(Lit10); }
-  static Object lambda178() { return p$ShowPage.apply1(Lit13); }
-  static Object lambda179() { return p$ShowPage.apply1(Lit7); }
-  static Object lambda180() { return callComponentMethod(Lit67, Lit110, LList.list(), Lit15); }
+  static Object lambda175() { return p$ShowPage.apply1(Lit10); }
+  static Object lambda176() { return p$ShowPage.apply1(Lit11); }
+  static Object lambda177() { return p$ShowPage.apply1(Lit8); }
+  static Object lambda178() { return p$ShowPage.apply1(Lit12); }
+  static Object lambda179() { return p$ShowPage.apply1(Lit6); }
+  static Object lambda180() { return callComponentMethod(Lit67, Lit110, LList.list(), Lit14); }
   public Object Decline_btn$TouchDown() { return p$Close.apply0(); }
   static Object lambda181() { return p$Clock.apply1(Boolean.FALSE); }
   static Object lambda182() { return callComponentMethod(Lit101, Lit165, LList.list2("best", Lit3), Lit103); }
 
   static Object lambda183() {
-    return callComponentMethod(Lit101, Lit165, LList.list2("compare", callYailPrimitive(make$Mnyail$Mnlist, LList.list(), Lit15, "create empty list")), Lit103);
+    return callComponentMethod(Lit101, Lit165, LList.list2("compare", callYailPrimitive(make$Mnyail$Mnlist, LList.list(), Lit14, "create empty list")), Lit103);
   }
 
   static Object lambda184() { return callComponentMethod(Lit154, Lit226, LList.list1(Lit153), Lit227); }
   public Object accept_btn$TouchDown() { return p$Accept.apply0(); }
   static Object lambda185() { return callComponentMethod(Lit84, Lit226, LList.list1(Lit83), Lit227); }
   static Object lambda186() { return callComponentMethod(Lit159, Lit226, LList.list1(Lit158), Lit227); }
-
-  public Object Web_Viewer3$WebViewStringChange(Object value) {
-    return callComponentMethod(Lit186, Lit187, LList.list1(value), Lit47);
-  }
-
+  public Object Web_Viewer3$WebViewStringChange(Object value) { return callComponentMethod(Lit186, Lit187, LList.list1(value), Lit46); }
   static Object lambda187() { return p$Share; }
   static Object lambda188() { return p$AskPermission; }
   static Object lambda189() { return p$Markers; }
@@ -945,8 +914,8 @@ public class Screen1 extends Form implements Runnable {
   static Object lambda214() { return p$Load; }
 
   public Object Clock1$Timer() {
-    p$SetTime.apply1(callYailPrimitive($Mn, LList.list2(lookupGlobalVarInCurrentFormEnvironment(Lit24), Lit49), Lit100, "-"));
-    if (callYailPrimitive(yail$Mnnot, LList.list1(callYailPrimitive($Gr, LList.list2(lookupGlobalVarInCurrentFormEnvironment(Lit24), Lit3), Lit100, ">")), Lit79, "not") != Boolean.FALSE) {
+    p$SetTime.apply1(callYailPrimitive($Mn, LList.list2(lookupGlobalVarInCurrentFormEnvironment(Lit23), Lit49), Lit100, "-"));
+    if (callYailPrimitive(yail$Mnnot, LList.list1(callYailPrimitive($Gr, LList.list2(lookupGlobalVarInCurrentFormEnvironment(Lit23), Lit3), Lit100, ">")), Lit79, "not") != Boolean.FALSE) {
       return p$EndGame.apply0();
     }
     return Values.empty;
@@ -958,9 +927,9 @@ public class Screen1 extends Form implements Runnable {
   static Object lambda218() { return p$ClearCards; }
 
   static Object lambda219(Object photos) {
-    addGlobalVarToCurrentFormEnvironment(Lit19, photos);
+    addGlobalVarToCurrentFormEnvironment(Lit18, photos);
     setAndCoercePropertyBang(Lit112, Lit113, p$Lines.apply1(photos), Lit2);
-    return callComponentMethod(Lit112, Lit77, LList.list1(p$Asset.apply1("gallery.html")), Lit47);
+    return callComponentMethod(Lit112, Lit77, LList.list1(p$Asset.apply1("gallery.html")), Lit46);
   }
 
   public Object Flicker$GotText(Object url, Object responseCode, Object responseType, Object responseContent) {
@@ -979,11 +948,11 @@ public class Screen1 extends Form implements Runnable {
     if (processOrDelayed(frame6.lambda$Fn219, frame6.lambda$Fn220) != Boolean.FALSE) {
       return p$Alert.apply1("Choose two or more countries to compare");
     }
-    addGlobalVarToCurrentFormEnvironment(Lit21, p$Copy.apply1(selection));
+    addGlobalVarToCurrentFormEnvironment(Lit20, p$Copy.apply1(selection));
     addGlobalVarToCurrentFormEnvironment(Lit468, "");
     new ModuleMethod(frame, 142, null, 4097).apply1(selection);
     setAndCoercePropertyBang(Lit179, Lit57, lookupGlobalVarInCurrentFormEnvironment(Lit468), Lit2);
-    return callComponentMethod(Lit101, Lit102, LList.list2("compare", lookupGlobalVarInCurrentFormEnvironment(Lit21)), Lit103);
+    return callComponentMethod(Lit101, Lit102, LList.list2("compare", lookupGlobalVarInCurrentFormEnvironment(Lit20)), Lit103);
   }
 
   public Object Notifier1$WordPickerSelection(Object response, Object selection) { return p$ShowCountry.apply1(selection); }
@@ -1006,11 +975,11 @@ public class Screen1 extends Form implements Runnable {
   }
 
   static Object lambda222(Object name) {
-    if (callYailPrimitive(yail$Mnequal$Qu, LList.list2(name, lookupGlobalVarInCurrentFormEnvironment(Lit25)), Lit885, "=") != Boolean.FALSE) {
-      p$SetScore.apply1(callYailPrimitive($Pl, LList.list2(lookupGlobalVarInCurrentFormEnvironment(Lit23), Lit49), Lit100, "+"));
+    if (callYailPrimitive(yail$Mnequal$Qu, LList.list2(name, lookupGlobalVarInCurrentFormEnvironment(Lit24)), Lit885, "=") != Boolean.FALSE) {
+      p$SetScore.apply1(callYailPrimitive($Pl, LList.list2(lookupGlobalVarInCurrentFormEnvironment(Lit22), Lit49), Lit100, "+"));
       p$Alert.apply1("Right!");
     } else {
-      p$Alert.apply1(callYailPrimitive(strings.string$Mnappend, LList.list2("Wrong, it was ", lookupGlobalVarInCurrentFormEnvironment(Lit25)), Lit474, "join"));
+      p$Alert.apply1(callYailPrimitive(strings.string$Mnappend, LList.list2("Wrong, it was ", lookupGlobalVarInCurrentFormEnvironment(Lit24)), Lit474, "join"));
     }
     return p$Question.apply0();
   }
@@ -1019,22 +988,22 @@ public class Screen1 extends Form implements Runnable {
   public Object Dynamic_Card_View1$Click(Object id) { return p$ShowCountry.apply1(id); }
 
   static Object lambda223(Object letter) {
-    addGlobalVarToCurrentFormEnvironment(Lit43, letter);
-    addGlobalVarToCurrentFormEnvironment(Lit17, callYailPrimitive(yail$Mnlist$Mnsort$Mncomparator, LList.list2(new ModuleMethod(frame, 117, null, 8194), callYailPrimitive(yail$Mnlist$Mnfilter, LList.list2(new ModuleMethod(frame, 68, null, 4097), lookupGlobalVarInCurrentFormEnvironment(Lit16)), Lit52, "filter")), Lit52, "sort with comparator"));
+    addGlobalVarToCurrentFormEnvironment(Lit42, letter);
+    addGlobalVarToCurrentFormEnvironment(Lit16, callYailPrimitive(yail$Mnlist$Mnsort$Mncomparator, LList.list2(new ModuleMethod(frame, 117, null, 8194), callYailPrimitive(yail$Mnlist$Mnfilter, LList.list2(new ModuleMethod(frame, 68, null, 4097), lookupGlobalVarInCurrentFormEnvironment(Lit15)), Lit52, "filter")), Lit52, "sort with comparator"));
     return p$Cards.apply0();
   }
 
   public Object ABCDynamicBtn$ButtonClick(Object id) { return p$ShowLetter.apply1(id); }
   public Object GestureDetect1$onSwipeLeft() { return p$Swipe.apply1(Lit49); }
   public Object GestureDetect1$onSwipeRight() { return p$Swipe.apply1(Lit221); }
-  static Object lambda224() { return p$Visible.apply1(Lit10); }
+  static Object lambda224() { return p$Visible.apply1(Lit8); }
 
   static Object lambda225() {
-    return callYailPrimitive(yail$Mnnot, LList.list1(p$Empty.apply1(lookupGlobalVarInCurrentFormEnvironment(Lit17))), Lit79, "not");
+    return callYailPrimitive(yail$Mnnot, LList.list1(p$Empty.apply1(lookupGlobalVarInCurrentFormEnvironment(Lit16))), Lit79, "not");
   }
 
   static Object lambda226(Object score) {
-    addGlobalVarToCurrentFormEnvironment(Lit22, score);
+    addGlobalVarToCurrentFormEnvironment(Lit21, score);
     return setAndCoercePropertyBang(Lit117, Lit57, callYailPrimitive(strings.string$Mnappend, LList.list2("Best: ", score), Lit474, "join"), Lit2);
   }
 
@@ -1043,7 +1012,7 @@ public class Screen1 extends Form implements Runnable {
       return p$SetBest.apply1(value);
     }
     if (callYailPrimitive(yail$Mnnot, LList.list1(p$Empty.apply1(value)), Lit79, "not") != Boolean.FALSE) {
-    addGlobalVarToCurrentFormEnvironment(Lit21, p$Copy.apply1(value));
+    addGlobalVarToCurrentFormEnvironment(Lit20, p$Copy.apply1(value));
     addGlobalVarToCurrentFormEnvironment(Lit468, "");
     new ModuleMethod(frame, 144, null, 4097).apply1(value);
     return setAndCoercePropertyBang(Lit179, Lit57, lookupGlobalVarInCurrentFormEnvironment(Lit468), Lit2);

@@ -9,6 +9,7 @@ import android.app.WallpaperManager;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.MotionEvent;
+import android.view.View;
 import android.webkit.ConsoleMessage;
 import android.webkit.WebView;
 import android.widget.TextView;
@@ -32,8 +33,8 @@ public class Screen1Test extends Start {
   @BeforeClass
   public static void serve() throws Exception {
     data = Files.createTempDirectory("data");
-    Files.createDirectories(data.resolve("photos"));
     Files.createDirectories(data.resolve("img"));
+    Files.createDirectories(data.resolve("photos"));
     Files.writeString(data.resolve("countries.json"), "[" + country("Peru", "Lima") + "," + country("Iran", "Tehran") + "," + country("Poland", "Warsaw") + "]");
     Files.writeString(data.resolve("photos/Peru"), "{\"photos\": [\"http://photos.example/img/a.png\", \"http://photos.example/img/b.png\"]}");
     Files.copy(Screen1Test.class.getResourceAsStream("/flag.png"), data.resolve("img/a.png"));
@@ -45,12 +46,16 @@ public class Screen1Test extends Start {
     return "{\"name\":\"" + name + "\",\"capital\":\"" + capital + "\",\"flag\":\"http://photos.example/img/" + name + ".png\",\"lat\":1,\"lng\":2}";
   }
 
+  View view(String name) {
+    return ((AndroidViewComponent) screen.lookupInFormEnvironment(Symbol.valueOf(name))).getView();
+  }
+
   String text(String name) {
-    return ((TextView) ((AndroidViewComponent) screen.lookupInFormEnvironment(Symbol.valueOf(name))).getView()).getText().toString();
+    return ((TextView) view(name)).getText().toString();
   }
 
   void shown(String page) {
-    assertTrue(page, ((AndroidViewComponent) screen.lookupInFormEnvironment(Symbol.valueOf(page))).getView().isShown());
+    assertTrue(page, view(page).isShown());
   }
 
   String alert() {
@@ -62,7 +67,7 @@ public class Screen1Test extends Start {
   }
 
   WebView web(String name) {
-    return (WebView) ((AndroidViewComponent) screen.lookupInFormEnvironment(Symbol.valueOf(name))).getView();
+    return (WebView) view(name);
   }
 
   // The page's side of its AppInventor interface (Robolectric runs no script).
@@ -71,9 +76,12 @@ public class Screen1Test extends Start {
   }
 
   @Test
-  public void privacyFirstThenHomeWithMenuOnceAccepted() throws Exception {
+  public void privacyFirstThenHomeWithMenuOnceAcceptedAndLocationAsked() throws Exception {
     run("restart");
     shown("PrivacyPage");
+    screen.onRequestPermissionsResult(1, shadowOf(screen).getLastRequestedPermission().requestedPermissions, new int[] {0});
+    assertTrue(((Map) screen.lookupInFormEnvironment(Symbol.valueOf("Map1"))).showUser);
+    assertEquals("Permission granted: android.permission.ACCESS_FINE_LOCATION", ShadowLog.getLogsForTag("Screen1").get(0).msg);
     run("accept_btn");
     assertEquals("3 countries", text("CountLbl"));
     run("restart,Map");
@@ -88,14 +96,6 @@ public class Screen1Test extends Start {
     shown("HomePage");
     run("back");
     assertTrue(screen.isFinishing());
-  }
-
-  @Test
-  public void grantedPermissionShowsTheUserOnTheMap() throws Exception {
-    run("restart");
-    screen.onRequestPermissionsResult(1, shadowOf(screen).getLastRequestedPermission().requestedPermissions, new int[] {0});
-    assertTrue(((Map) screen.lookupInFormEnvironment(Symbol.valueOf("Map1"))).showUser);
-    assertEquals("Permission granted: android.permission.ACCESS_FINE_LOCATION", ShadowLog.getLogsForTag("Screen1").get(0).msg);
   }
 
   @Test
