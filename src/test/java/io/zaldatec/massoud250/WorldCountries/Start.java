@@ -17,6 +17,7 @@ import org.robolectric.shadows.ShadowToast;
 @RunWith(RobolectricTestRunner.class)
 public class Start {
   Screen1 screen;
+  int toasts;
 
   @Test
   public void start() throws Exception {
@@ -40,7 +41,10 @@ public class Start {
         Thread.sleep(40);
       }
       print(screen.getWindow().getDecorView());
-      System.out.println("   alert: " + ShadowToast.getTextOfLatestToast());
+      if (ShadowToast.shownToastCount() > toasts) {
+        toasts = ShadowToast.shownToastCount();
+        System.out.println("   alert: " + ShadowToast.getTextOfLatestToast());
+      }
     }
   }
 
