@@ -24,9 +24,7 @@ public class WebViewer extends AndroidViewComponent {
   // The page's side of the AppInventor interface.
   public class Script {
     @JavascriptInterface
-    public String getWebViewString() {
-      return webViewString;
-    }
+    public String getWebViewString() { return webViewString; }
 
     @JavascriptInterface
     public void setWebViewString(String value) {

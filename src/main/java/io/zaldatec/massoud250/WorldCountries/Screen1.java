@@ -16,10 +16,7 @@ import gnu.mapping.Values;
 import java.util.HashMap;
 import kawa.lib.strings;
 
-/**
- * The app's one screen: its literals, its module body (run), the form runtime the frames call, and
- * the numbered lambdas and event handlers that Screen1$frame dispatches to by selector.
- */
+/** The screen: literals, module body (run), the form runtime, and the lambdas and handlers Screen1$frame calls. */
 public class Screen1 extends Form implements Runnable {
   static final Symbol Lit0 = new Symbol("Screen1"), Lit1 = new Symbol("Title"), Lit2 = new Symbol("text"), Lit6 = new Symbol("PrivacyPage"),
       Lit7 = new Symbol("HomePage"), Lit8 = new Symbol("DetailsPage"), Lit9 = new Symbol("number"), Lit10 = new Symbol("MapPage"),
@@ -83,17 +80,17 @@ public class Screen1 extends Form implements Runnable {
       Lit223 = new Symbol("GestureDetect1$onSwipeRight"), Lit224 = new Symbol("GotValue"),
       Lit225 = new Symbol("Firebase_Database1$GotValue"), Lit226 = new Symbol("RemoveAll"), Lit228 = new Symbol("p$ShowMap"),
       Lit229 = new Symbol("p$ShowGame"), Lit230 = new Symbol("p$ShowDetails"), Lit231 = new Symbol("p$ShowWeb"),
-      Lit232 = new Symbol("p$ShowPrivacy"), Lit233 = new Symbol("p$Load"), Lit234 = new Symbol("p$StopClock"),
-      Lit235 = new Symbol("p$AskBest"), Lit236 = new Symbol("p$AskCompare"), Lit237 = new Symbol("p$ClearCards"),
-      Lit238 = new Symbol("p$ClearLetters"), Lit239 = new Symbol("p$ClearOptions"), Lit240 = new Symbol("VerticalArrangement"),
-      Lit241 = new Symbol("Button"), Lit242 = new Symbol("Height"), Lit244 = new Symbol("Lottie"), Lit245 = new Symbol("Label"),
-      Lit246 = new Symbol("Width"), Lit248 = new Symbol("HorizontalArrangement"), Lit250 = new Symbol("WebViewer"),
-      Lit251 = new Symbol("PrivacyText"), Lit253 = new Symbol("Map"), Lit254 = new Symbol("Web"), Lit255 = new Symbol("NotifierLength"),
-      Lit256 = new Symbol("Notifier"), Lit257 = new Symbol("TimerInterval"), Lit259 = new Symbol("Clock"), Lit260 = new Symbol("Namespace"),
-      Lit261 = new Symbol("TinyDB"), Lit262 = new Symbol("ProjectBucket"), Lit263 = new Symbol("FirebaseDB"),
-      Lit468 = new Symbol("g$SelectedText"), Lit471 = new Symbol("vc"), Lit882 = new Symbol("selection");
-  static final Integer Lit3 = 0, Lit4 = 30, Lit49 = 1, Lit73 = 2, Lit131 = 3, Lit198 = 200, Lit221 = -1, Lit243 = 48, Lit247 = -2,
-      Lit249 = 120, Lit252 = 240, Lit258 = 1000;
+      Lit232 = new Symbol("p$Load"), Lit233 = new Symbol("p$StopClock"), Lit234 = new Symbol("p$AskBest"),
+      Lit235 = new Symbol("p$AskCompare"), Lit236 = new Symbol("p$ClearCards"), Lit237 = new Symbol("p$ClearLetters"),
+      Lit238 = new Symbol("p$ClearOptions"), Lit239 = new Symbol("VerticalArrangement"), Lit240 = new Symbol("PrivacyTitle"),
+      Lit241 = new Symbol("Label"), Lit242 = new Symbol("Button"), Lit243 = new Symbol("Height"), Lit245 = new Symbol("Lottie"),
+      Lit246 = new Symbol("CompareLbl"), Lit247 = new Symbol("Width"), Lit249 = new Symbol("HorizontalArrangement"),
+      Lit251 = new Symbol("WebViewer"), Lit252 = new Symbol("PrivacyText"), Lit254 = new Symbol("Map"), Lit255 = new Symbol("Web"),
+      Lit256 = new Symbol("NotifierLength"), Lit257 = new Symbol("Notifier"), Lit258 = new Symbol("TimerInterval"),
+      Lit260 = new Symbol("Clock"), Lit261 = new Symbol("Namespace"), Lit262 = new Symbol("TinyDB"), Lit263 = new Symbol("ProjectBucket"),
+      Lit264 = new Symbol("FirebaseDB"), Lit468 = new Symbol("g$SelectedText"), Lit471 = new Symbol("vc"), Lit882 = new Symbol("selection");
+  static final Integer Lit3 = 0, Lit4 = 30, Lit49 = 1, Lit73 = 2, Lit131 = 3, Lit198 = 200, Lit221 = -1, Lit244 = 48, Lit248 = -2,
+      Lit250 = 120, Lit253 = 240, Lit259 = 1000;
   static final LList Lit14 = LList.list(), Lit46 = LList.list(Lit2), Lit52 = LList.list(Lit50, Lit51), Lit74 = LList.list(Lit2, Lit2, Lit2),
       Lit79 = LList.list(Lit63), Lit80 = LList.list(Lit51, Lit50), Lit81 = LList.list(Lit2, Lit9, Lit9), Lit87 = LList.list(Lit86, Lit2),
       Lit95 = LList.list(Lit51, Lit2), Lit98 = LList.list(Lit50, Lit51, Lit50), Lit100 = LList.list(Lit9, Lit9),
@@ -132,12 +129,12 @@ public class Screen1 extends Form implements Runnable {
       p$Share = new ModuleMethod(frame, 86, Lit143, 0), p$AskPermission = new ModuleMethod(frame, 87, Lit145, 0),
       p$Markers = new ModuleMethod(frame, 91, Lit149, 0), p$Menu = new ModuleMethod(frame, 93, Lit152, 0),
       p$Cards = new ModuleMethod(frame, 130, Lit157, 0), p$Question = new ModuleMethod(frame, 132, Lit161, 0),
-      p$ShowMap = new ModuleMethod(frame, 200, Lit228, 0), p$ShowGame = new ModuleMethod(frame, 201, Lit229, 0),
-      p$ShowDetails = new ModuleMethod(frame, 202, Lit230, 0), p$ShowWeb = new ModuleMethod(frame, 203, Lit231, 0),
-      p$ShowPrivacy = new ModuleMethod(frame, 204, Lit232, 0), p$Load = new ModuleMethod(frame, 205, Lit233, 0),
-      p$StopClock = new ModuleMethod(frame, 207, Lit234, 0), p$AskBest = new ModuleMethod(frame, 208, Lit235, 0),
-      p$AskCompare = new ModuleMethod(frame, 209, Lit236, 0), p$ClearCards = new ModuleMethod(frame, 210, Lit237, 0),
-      p$ClearLetters = new ModuleMethod(frame, 212, Lit238, 0), p$ClearOptions = new ModuleMethod(frame, 213, Lit239, 0);
+      p$ShowMap = new ModuleMethod(frame, 202, Lit228, 0), p$ShowGame = new ModuleMethod(frame, 203, Lit229, 0),
+      p$ShowDetails = new ModuleMethod(frame, 204, Lit230, 0), p$ShowWeb = new ModuleMethod(frame, 205, Lit231, 0),
+      p$Load = new ModuleMethod(frame, 207, Lit232, 0), p$StopClock = new ModuleMethod(frame, 208, Lit233, 0),
+      p$AskBest = new ModuleMethod(frame, 209, Lit234, 0), p$AskCompare = new ModuleMethod(frame, 210, Lit235, 0),
+      p$ClearCards = new ModuleMethod(frame, 212, Lit236, 0), p$ClearLetters = new ModuleMethod(frame, 213, Lit237, 0),
+      p$ClearOptions = new ModuleMethod(frame, 215, Lit238, 0);
   final HashMap<Symbol, Object> formEnvironment = new HashMap<>();
   final LList events = new LList();
   final LList components = new LList();
@@ -207,57 +204,59 @@ public class Screen1 extends Form implements Runnable {
     addToFormEnvironment(Lit167, new ModuleMethod(frame, 152, Lit167, 0));
     addToEvents(Lit0, Lit168);
     addToFormEnvironment(Lit169, new ModuleMethod(frame, 153, Lit169, 0));
-    addToComponents(Lit0, Lit240, Lit6, new ModuleMethod(frame, 154, null, 0));
-    addToComponents(Lit0, Lit240, Lit7, new ModuleMethod(frame, 155, null, 0));
-    addToComponents(Lit0, Lit240, Lit8, new ModuleMethod(frame, 156, null, 0));
-    addToComponents(Lit0, Lit240, Lit10, new ModuleMethod(frame, 157, null, 0));
-    addToComponents(Lit0, Lit240, Lit11, new ModuleMethod(frame, 158, null, 0));
-    addToComponents(Lit0, Lit240, Lit12, new ModuleMethod(frame, 159, null, 0));
+    addToComponents(Lit0, Lit239, Lit6, new ModuleMethod(frame, 154, null, 0));
+    addToComponents(Lit0, Lit239, Lit7, new ModuleMethod(frame, 155, null, 0));
+    addToComponents(Lit0, Lit239, Lit8, new ModuleMethod(frame, 156, null, 0));
+    addToComponents(Lit0, Lit239, Lit10, new ModuleMethod(frame, 157, null, 0));
+    addToComponents(Lit0, Lit239, Lit11, new ModuleMethod(frame, 158, null, 0));
+    addToComponents(Lit0, Lit239, Lit12, new ModuleMethod(frame, 159, null, 0));
     addToEvents(Lit170, Lit171);
     addToFormEnvironment(Lit172, new ModuleMethod(frame, 160, Lit172, 0));
-    addToComponents(Lit7, Lit241, Lit173, new ModuleMethod(frame, 161, null, 0));
-    addToComponents(Lit7, Lit244, Lit170, new ModuleMethod(frame, 162, null, 0));
+    addToComponents(Lit6, Lit241, Lit240, new ModuleMethod(frame, 161, null, 0));
+    addToComponents(Lit7, Lit242, Lit173, new ModuleMethod(frame, 162, null, 0));
     addToEvents(Lit173, Lit171);
     addToFormEnvironment(Lit174, new ModuleMethod(frame, 163, Lit174, 0));
-    addToComponents(Lit7, Lit241, Lit176, new ModuleMethod(frame, 164, null, 0));
-    addToComponents(Lit7, Lit241, Lit179, new ModuleMethod(frame, 165, null, 0));
+    addToComponents(Lit7, Lit245, Lit170, new ModuleMethod(frame, 164, null, 0));
+    addToComponents(Lit7, Lit242, Lit176, new ModuleMethod(frame, 165, null, 0));
     addToComponents(Lit0, Lit175, Lit141, null);
     addToEvents(Lit176, Lit171);
     addToFormEnvironment(Lit177, new ModuleMethod(frame, 166, Lit177, 0));
-    addToComponents(Lit7, Lit245, Lit89, new ModuleMethod(frame, 167, null, 0));
-    addToComponents(Lit7, Lit248, Lit150, new ModuleMethod(frame, 168, null, 0));
-    addToComponents(Lit7, Lit248, Lit83, new ModuleMethod(frame, 169, null, 0));
-    addToComponents(Lit7, Lit240, Lit153, new ModuleMethod(frame, 170, null, 0));
+    addToComponents(Lit7, Lit241, Lit246, new ModuleMethod(frame, 167, null, 0));
+    addToComponents(Lit7, Lit242, Lit179, new ModuleMethod(frame, 168, null, 0));
+    addToComponents(Lit7, Lit241, Lit89, new ModuleMethod(frame, 169, null, 0));
+    addToComponents(Lit7, Lit249, Lit150, new ModuleMethod(frame, 170, null, 0));
     addToEvents(Lit179, Lit171);
     addToFormEnvironment(Lit180, new ModuleMethod(frame, 171, Lit180, 0));
-    addToComponents(Lit8, Lit245, Lit75, new ModuleMethod(frame, 172, null, 0));
-    addToComponents(Lit8, Lit245, Lit31, new ModuleMethod(frame, 173, null, 0));
-    addToComponents(Lit8, Lit245, Lit32, new ModuleMethod(frame, 174, null, 0));
-    addToComponents(Lit8, Lit245, Lit33, new ModuleMethod(frame, 175, null, 0));
-    addToComponents(Lit8, Lit245, Lit34, new ModuleMethod(frame, 176, null, 0));
-    addToComponents(Lit8, Lit245, Lit35, new ModuleMethod(frame, 177, null, 0));
-    addToComponents(Lit8, Lit245, Lit36, new ModuleMethod(frame, 178, null, 0));
-    addToComponents(Lit8, Lit245, Lit37, new ModuleMethod(frame, 179, null, 0));
-    addToComponents(Lit8, Lit245, Lit38, new ModuleMethod(frame, 180, null, 0));
-    addToComponents(Lit8, Lit245, Lit39, new ModuleMethod(frame, 181, null, 0));
-    addToComponents(Lit8, Lit250, Lit76, new ModuleMethod(frame, 182, null, 0));
-    addToComponents(Lit6, Lit245, Lit251, new ModuleMethod(frame, 183, null, 0));
-    addToComponents(Lit6, Lit241, Lit181, new ModuleMethod(frame, 184, null, 0));
-    addToComponents(Lit6, Lit241, Lit184, new ModuleMethod(frame, 185, null, 0));
-    addToComponents(Lit8, Lit250, Lit112, new ModuleMethod(frame, 186, null, 0));
-    addToComponents(Lit11, Lit250, Lit160, new ModuleMethod(frame, 187, null, 0));
-    addToComponents(Lit11, Lit240, Lit158, new ModuleMethod(frame, 188, null, 0));
-    addToComponents(Lit11, Lit245, Lit56, new ModuleMethod(frame, 189, null, 0));
-    addToComponents(Lit11, Lit245, Lit59, new ModuleMethod(frame, 190, null, 0));
-    addToComponents(Lit11, Lit245, Lit117, new ModuleMethod(frame, 191, null, 0));
-    addToComponents(Lit10, Lit253, Lit146, new ModuleMethod(frame, 192, null, 0));
-    addToComponents(Lit12, Lit250, Lit136, new ModuleMethod(frame, 193, null, 0));
-    addToComponents(Lit0, Lit254, Lit67, new ModuleMethod(frame, 194, null, 0));
-    addToComponents(Lit0, Lit254, Lit107, new ModuleMethod(frame, 195, null, 0));
-    addToComponents(Lit0, Lit256, Lit44, new ModuleMethod(frame, 196, null, 0));
-    addToComponents(Lit0, Lit259, Lit61, new ModuleMethod(frame, 197, null, 0));
-    addToComponents(Lit0, Lit261, Lit123, new ModuleMethod(frame, 198, null, 0));
-    addToComponents(Lit0, Lit263, Lit101, new ModuleMethod(frame, 199, null, 0));
+    addToComponents(Lit7, Lit249, Lit83, new ModuleMethod(frame, 172, null, 0));
+    addToComponents(Lit7, Lit239, Lit153, new ModuleMethod(frame, 173, null, 0));
+    addToComponents(Lit8, Lit241, Lit75, new ModuleMethod(frame, 174, null, 0));
+    addToComponents(Lit8, Lit241, Lit31, new ModuleMethod(frame, 175, null, 0));
+    addToComponents(Lit8, Lit241, Lit32, new ModuleMethod(frame, 176, null, 0));
+    addToComponents(Lit8, Lit241, Lit33, new ModuleMethod(frame, 177, null, 0));
+    addToComponents(Lit8, Lit241, Lit34, new ModuleMethod(frame, 178, null, 0));
+    addToComponents(Lit8, Lit241, Lit35, new ModuleMethod(frame, 179, null, 0));
+    addToComponents(Lit8, Lit241, Lit36, new ModuleMethod(frame, 180, null, 0));
+    addToComponents(Lit8, Lit241, Lit37, new ModuleMethod(frame, 181, null, 0));
+    addToComponents(Lit8, Lit241, Lit38, new ModuleMethod(frame, 182, null, 0));
+    addToComponents(Lit8, Lit241, Lit39, new ModuleMethod(frame, 183, null, 0));
+    addToComponents(Lit8, Lit251, Lit76, new ModuleMethod(frame, 184, null, 0));
+    addToComponents(Lit6, Lit241, Lit252, new ModuleMethod(frame, 185, null, 0));
+    addToComponents(Lit6, Lit242, Lit181, new ModuleMethod(frame, 186, null, 0));
+    addToComponents(Lit6, Lit242, Lit184, new ModuleMethod(frame, 187, null, 0));
+    addToComponents(Lit8, Lit251, Lit112, new ModuleMethod(frame, 188, null, 0));
+    addToComponents(Lit11, Lit251, Lit160, new ModuleMethod(frame, 189, null, 0));
+    addToComponents(Lit11, Lit239, Lit158, new ModuleMethod(frame, 190, null, 0));
+    addToComponents(Lit11, Lit241, Lit56, new ModuleMethod(frame, 191, null, 0));
+    addToComponents(Lit11, Lit241, Lit59, new ModuleMethod(frame, 192, null, 0));
+    addToComponents(Lit11, Lit241, Lit117, new ModuleMethod(frame, 193, null, 0));
+    addToComponents(Lit10, Lit254, Lit146, new ModuleMethod(frame, 194, null, 0));
+    addToComponents(Lit12, Lit251, Lit136, new ModuleMethod(frame, 195, null, 0));
+    addToComponents(Lit0, Lit255, Lit67, new ModuleMethod(frame, 196, null, 0));
+    addToComponents(Lit0, Lit255, Lit107, new ModuleMethod(frame, 197, null, 0));
+    addToComponents(Lit0, Lit257, Lit44, new ModuleMethod(frame, 198, null, 0));
+    addToComponents(Lit0, Lit260, Lit61, new ModuleMethod(frame, 199, null, 0));
+    addToComponents(Lit0, Lit262, Lit123, new ModuleMethod(frame, 200, null, 0));
+    addToComponents(Lit0, Lit264, Lit101, new ModuleMethod(frame, 201, null, 0));
     addToEvents(Lit181, Lit182);
     addToFormEnvironment(Lit183, new ModuleMethod(frame, 206, Lit183, 0));
     addToEvents(Lit184, Lit182);
@@ -265,48 +264,47 @@ public class Screen1 extends Form implements Runnable {
     addToComponents(Lit0, Lit188, Lit186, null);
     addToEvents(Lit112, Lit189);
     addToFormEnvironment(Lit190, new ModuleMethod(frame, 214, Lit190, 4097));
-    addToGlobalVars(Lit143, new ModuleMethod(frame, 215, null, 0));
-    addToGlobalVars(Lit145, new ModuleMethod(frame, 216, null, 0));
-    addToGlobalVars(Lit149, new ModuleMethod(frame, 217, null, 0));
-    addToGlobalVars(Lit152, new ModuleMethod(frame, 218, null, 0));
-    addToGlobalVars(Lit93, new ModuleMethod(frame, 219, null, 0));
-    addToGlobalVars(Lit94, new ModuleMethod(frame, 220, null, 0));
-    addToGlobalVars(Lit96, new ModuleMethod(frame, 221, null, 0));
-    addToGlobalVars(Lit97, new ModuleMethod(frame, 222, null, 0));
-    addToGlobalVars(Lit99, new ModuleMethod(frame, 223, null, 0));
-    addToGlobalVars(Lit104, new ModuleMethod(frame, 224, null, 0));
-    addToGlobalVars(Lit119, new ModuleMethod(frame, 225, null, 0));
-    addToGlobalVars(Lit120, new ModuleMethod(frame, 226, null, 0));
+    addToGlobalVars(Lit143, new ModuleMethod(frame, 216, null, 0));
+    addToGlobalVars(Lit145, new ModuleMethod(frame, 217, null, 0));
+    addToGlobalVars(Lit149, new ModuleMethod(frame, 218, null, 0));
+    addToGlobalVars(Lit152, new ModuleMethod(frame, 219, null, 0));
+    addToGlobalVars(Lit93, new ModuleMethod(frame, 220, null, 0));
+    addToGlobalVars(Lit94, new ModuleMethod(frame, 221, null, 0));
+    addToGlobalVars(Lit96, new ModuleMethod(frame, 222, null, 0));
+    addToGlobalVars(Lit97, new ModuleMethod(frame, 223, null, 0));
+    addToGlobalVars(Lit99, new ModuleMethod(frame, 224, null, 0));
+    addToGlobalVars(Lit104, new ModuleMethod(frame, 225, null, 0));
+    addToGlobalVars(Lit119, new ModuleMethod(frame, 226, null, 0));
     addToEvents(Lit146, Lit191);
     addToFormEnvironment(Lit192, new ModuleMethod(frame, 227, Lit192, 4097));
-    addToGlobalVars(Lit121, new ModuleMethod(frame, 228, null, 0));
-    addToGlobalVars(Lit157, new ModuleMethod(frame, 229, null, 0));
-    addToGlobalVars(Lit161, new ModuleMethod(frame, 230, null, 0));
-    addToGlobalVars(Lit105, new ModuleMethod(frame, 231, null, 0));
+    addToGlobalVars(Lit120, new ModuleMethod(frame, 228, null, 0));
+    addToGlobalVars(Lit121, new ModuleMethod(frame, 229, null, 0));
+    addToGlobalVars(Lit157, new ModuleMethod(frame, 230, null, 0));
+    addToGlobalVars(Lit161, new ModuleMethod(frame, 231, null, 0));
     addToEvents(Lit136, Lit189);
     addToFormEnvironment(Lit193, new ModuleMethod(frame, 232, Lit193, 4097));
     addToEvents(Lit136, Lit195);
     addToFormEnvironment(Lit197, new ModuleMethod(frame, 233, Lit197, 12291));
-    addToGlobalVars(Lit106, new ModuleMethod(frame, 234, null, 0));
-    addToGlobalVars(Lit111, new ModuleMethod(frame, 235, null, 0));
-    addToGlobalVars(Lit114, new ModuleMethod(frame, 236, null, 0));
-    addToGlobalVars(Lit115, new ModuleMethod(frame, 237, null, 0));
-    addToGlobalVars(Lit116, new ModuleMethod(frame, 238, null, 0));
-    addToGlobalVars(Lit118, new ModuleMethod(frame, 239, null, 0));
-    addToGlobalVars(Lit228, new ModuleMethod(frame, 240, null, 0));
-    addToGlobalVars(Lit229, new ModuleMethod(frame, 241, null, 0));
-    addToGlobalVars(Lit230, new ModuleMethod(frame, 242, null, 0));
-    addToGlobalVars(Lit231, new ModuleMethod(frame, 243, null, 0));
+    addToGlobalVars(Lit105, new ModuleMethod(frame, 234, null, 0));
+    addToGlobalVars(Lit106, new ModuleMethod(frame, 235, null, 0));
+    addToGlobalVars(Lit111, new ModuleMethod(frame, 236, null, 0));
+    addToGlobalVars(Lit114, new ModuleMethod(frame, 237, null, 0));
+    addToGlobalVars(Lit115, new ModuleMethod(frame, 238, null, 0));
+    addToGlobalVars(Lit116, new ModuleMethod(frame, 239, null, 0));
+    addToGlobalVars(Lit118, new ModuleMethod(frame, 240, null, 0));
+    addToGlobalVars(Lit228, new ModuleMethod(frame, 241, null, 0));
+    addToGlobalVars(Lit229, new ModuleMethod(frame, 242, null, 0));
+    addToGlobalVars(Lit230, new ModuleMethod(frame, 243, null, 0));
     addToEvents(Lit67, Lit199);
     addToFormEnvironment(Lit200, new ModuleMethod(frame, 244, Lit200, 16388));
-    addToGlobalVars(Lit232, new ModuleMethod(frame, 245, null, 0));
-    addToGlobalVars(Lit233, new ModuleMethod(frame, 246, null, 0));
+    addToGlobalVars(Lit231, new ModuleMethod(frame, 245, null, 0));
+    addToGlobalVars(Lit232, new ModuleMethod(frame, 246, null, 0));
     addToEvents(Lit61, Lit201);
     addToFormEnvironment(Lit202, new ModuleMethod(frame, 247, Lit202, 0));
-    addToGlobalVars(Lit234, new ModuleMethod(frame, 248, null, 0));
-    addToGlobalVars(Lit235, new ModuleMethod(frame, 249, null, 0));
-    addToGlobalVars(Lit236, new ModuleMethod(frame, 250, null, 0));
-    addToGlobalVars(Lit237, new ModuleMethod(frame, 251, null, 0));
+    addToGlobalVars(Lit233, new ModuleMethod(frame, 248, null, 0));
+    addToGlobalVars(Lit234, new ModuleMethod(frame, 249, null, 0));
+    addToGlobalVars(Lit235, new ModuleMethod(frame, 250, null, 0));
+    addToGlobalVars(Lit236, new ModuleMethod(frame, 251, null, 0));
     addToEvents(Lit107, Lit199);
     addToFormEnvironment(Lit203, new ModuleMethod(frame, 253, Lit203, 16388));
     addToEvents(Lit44, Lit204);
@@ -334,8 +332,8 @@ public class Screen1 extends Form implements Runnable {
     addToFormEnvironment(Lit223, new ModuleMethod(frame, 264, Lit223, 0));
     addToEvents(Lit101, Lit224);
     addToFormEnvironment(Lit225, new ModuleMethod(frame, 268, Lit225, 8194));
-    addToGlobalVars(Lit238, new ModuleMethod(frame, 269, null, 0));
-    addToGlobalVars(Lit239, new ModuleMethod(frame, 270, null, 0));
+    addToGlobalVars(Lit237, new ModuleMethod(frame, 269, null, 0));
+    addToGlobalVars(Lit238, new ModuleMethod(frame, 270, null, 0));
   }
 
   public void $define() {
@@ -479,7 +477,7 @@ public class Screen1 extends Form implements Runnable {
     return p$Count.apply1(callYailPrimitive(yail$Mnlist$Mnlength, LList.list1(countries), Lit884, "length of list"));
   }
 
-  static Object lambda25() { return "World Countries: every country with its flag, capital and photos, and a flag game."; }
+  static Object lambda25() { return "World Countries: every country, its flag, capital and photos."; }
   static Object lambda29() { return Lit13; }
   static Object lambda30() { return Lit40; }
   static Object lambda31() { return ""; }
@@ -780,7 +778,7 @@ public class Screen1 extends Form implements Runnable {
     if (callComponentMethod(Lit123, Lit165, LList.list2("accepted", Boolean.FALSE), Lit103) != Boolean.FALSE) {
       return p$Open.apply0();
     }
-    return p$ShowPrivacy.apply0();
+    return p$ShowPage.apply1(Lit6);
   }
 
   public Object Screen1$BackPressed() {
@@ -800,16 +798,16 @@ public class Screen1 extends Form implements Runnable {
   static Object lambda137() { return setAndCoercePropertyBang(Lit11, Lit70, Boolean.FALSE, Lit63); }
   static Object lambda138() { return setAndCoercePropertyBang(Lit12, Lit70, Boolean.FALSE, Lit63); }
   public Object Lottie1$Click() { return p$Surprise.apply0(); }
-  static Object lambda139() { return setAndCoercePropertyBang(Lit173, Lit57, "Help", Lit2); }
-  static Object lambda140() { return setAndCoercePropertyBang(Lit170, Lit242, Lit243, Lit9); }
+  static Object lambda139() { return setAndCoercePropertyBang(Lit240, Lit57, "Privacy", Lit2); }
+  static Object lambda140() { return setAndCoercePropertyBang(Lit173, Lit57, "Help", Lit2); }
   public Object helpBtn$Click() { return p$Help.apply0(); }
-  static Object lambda141() { return setAndCoercePropertyBang(Lit176, Lit57, "Share", Lit2); }
-  static Object lambda142() { return setAndCoercePropertyBang(Lit179, Lit57, "none", Lit2); }
+  static Object lambda141() { return setAndCoercePropertyBang(Lit170, Lit243, Lit244, Lit9); }
+  static Object lambda142() { return setAndCoercePropertyBang(Lit176, Lit57, "Share", Lit2); }
   public Object appShare$Click() { return p$Share.apply0(); }
-  static Object lambda143() { return setAndCoercePropertyBang(Lit89, Lit57, "Loading countries...", Lit2); }
-  static Object lambda144() { return setAndCoercePropertyBang(Lit150, Lit246, Lit247, Lit9); }
-  static Object lambda145() { return setAndCoercePropertyBang(Lit83, Lit246, Lit247, Lit9); }
-  static Object lambda146() { return setAndCoercePropertyBang(Lit153, Lit246, Lit247, Lit9); }
+  static Object lambda143() { return setAndCoercePropertyBang(Lit246, Lit57, "To compare:", Lit2); }
+  static Object lambda144() { return setAndCoercePropertyBang(Lit179, Lit57, "none", Lit2); }
+  static Object lambda145() { return setAndCoercePropertyBang(Lit89, Lit57, "Loading countries...", Lit2); }
+  static Object lambda146() { return setAndCoercePropertyBang(Lit150, Lit247, Lit248, Lit9); }
 
   public Object SelectedLb$Click() {
     if (p$Empty.apply1(lookupGlobalVarInCurrentFormEnvironment(Lit20)) != Boolean.FALSE) {
@@ -818,90 +816,90 @@ public class Screen1 extends Form implements Runnable {
     return callComponentMethod(Lit44, Lit178, LList.list2(lookupGlobalVarInCurrentFormEnvironment(Lit20), "Show a country"), Lit95);
   }
 
-  static Object lambda147() { return setAndCoercePropertyBang(Lit75, Lit246, Lit247, Lit9); }
-  static Object lambda148() { return setAndCoercePropertyBang(Lit31, Lit246, Lit247, Lit9); }
-  static Object lambda149() { return setAndCoercePropertyBang(Lit32, Lit246, Lit247, Lit9); }
-  static Object lambda150() { return setAndCoercePropertyBang(Lit33, Lit246, Lit247, Lit9); }
-  static Object lambda151() { return setAndCoercePropertyBang(Lit34, Lit246, Lit247, Lit9); }
-  static Object lambda152() { return setAndCoercePropertyBang(Lit35, Lit246, Lit247, Lit9); }
-  static Object lambda153() { return setAndCoercePropertyBang(Lit36, Lit246, Lit247, Lit9); }
-  static Object lambda154() { return setAndCoercePropertyBang(Lit37, Lit246, Lit247, Lit9); }
-  static Object lambda155() { return setAndCoercePropertyBang(Lit38, Lit246, Lit247, Lit9); }
-  static Object lambda156() { return setAndCoercePropertyBang(Lit39, Lit246, Lit247, Lit9); }
-  static Object lambda157() { return setAndCoercePropertyBang(Lit76, Lit242, Lit249, Lit9); }
+  static Object lambda147() { return setAndCoercePropertyBang(Lit83, Lit247, Lit248, Lit9); }
+  static Object lambda148() { return setAndCoercePropertyBang(Lit153, Lit247, Lit248, Lit9); }
+  static Object lambda149() { return setAndCoercePropertyBang(Lit75, Lit247, Lit248, Lit9); }
+  static Object lambda150() { return setAndCoercePropertyBang(Lit31, Lit247, Lit248, Lit9); }
+  static Object lambda151() { return setAndCoercePropertyBang(Lit32, Lit247, Lit248, Lit9); }
+  static Object lambda152() { return setAndCoercePropertyBang(Lit33, Lit247, Lit248, Lit9); }
+  static Object lambda153() { return setAndCoercePropertyBang(Lit34, Lit247, Lit248, Lit9); }
+  static Object lambda154() { return setAndCoercePropertyBang(Lit35, Lit247, Lit248, Lit9); }
+  static Object lambda155() { return setAndCoercePropertyBang(Lit36, Lit247, Lit248, Lit9); }
+  static Object lambda156() { return setAndCoercePropertyBang(Lit37, Lit247, Lit248, Lit9); }
+  static Object lambda157() { return setAndCoercePropertyBang(Lit38, Lit247, Lit248, Lit9); }
+  static Object lambda158() { return setAndCoercePropertyBang(Lit39, Lit247, Lit248, Lit9); }
+  static Object lambda159() { return setAndCoercePropertyBang(Lit76, Lit243, Lit250, Lit9); }
 
-  static Object lambda158() {
-    return setAndCoercePropertyBang(Lit251, Lit57, "World Countries loads countries and photos from the internet, keeps your best score and compare list online and can show you on the map.", Lit2);
+  static Object lambda160() {
+    return setAndCoercePropertyBang(Lit252, Lit57, "World Countries loads countries and photos from the internet, keeps your scores online and can show you on the map.", Lit2);
   }
 
-  static Object lambda159() { return setAndCoercePropertyBang(Lit181, Lit57, "Decline", Lit2); }
-  static Object lambda160() { return setAndCoercePropertyBang(Lit184, Lit57, "Accept", Lit2); }
-  static Object lambda161() { return setAndCoercePropertyBang(Lit112, Lit242, Lit252, Lit9); }
-  static Object lambda162() { return setAndCoercePropertyBang(Lit160, Lit242, Lit249, Lit9); }
-  static Object lambda163() { return setAndCoercePropertyBang(Lit158, Lit246, Lit247, Lit9); }
-  static Object lambda164() { return setAndCoercePropertyBang(Lit56, Lit57, "Score: 0", Lit2); }
-  static Object lambda165() { return setAndCoercePropertyBang(Lit59, Lit57, "Time: 30", Lit2); }
-  static Object lambda166() { return setAndCoercePropertyBang(Lit117, Lit57, "Best: 0", Lit2); }
-  static Object lambda167() { return setAndCoercePropertyBang(Lit146, Lit242, Lit247, Lit9); }
-  static Object lambda168() { return setAndCoercePropertyBang(Lit136, Lit242, Lit247, Lit9); }
-  static Object lambda169() { return setAndCoercePropertyBang(Lit67, Lit108, "http://countries.example/countries.json", Lit2); }
-  static Object lambda170() { return setAndCoercePropertyBang(Lit107, Lit108, "http://photos.example/photos/", Lit2); }
-  static Object lambda171() { return setAndCoercePropertyBang(Lit44, Lit255, Lit49, Lit9); }
-  static Object lambda172() { return setAndCoercePropertyBang(Lit61, Lit257, Lit258, Lit9); }
-  static Object lambda173() { return setAndCoercePropertyBang(Lit123, Lit260, "WorldCountries", Lit2); }
-  static Object lambda174() { return setAndCoercePropertyBang(Lit101, Lit262, "WorldCountries", Lit2); }
-  static Object lambda175() { return p$ShowPage.apply1(Lit10); }
-  static Object lambda176() { return p$ShowPage.apply1(Lit11); }
-  static Object lambda177() { return p$ShowPage.apply1(Lit8); }
-  static Object lambda178() { return p$ShowPage.apply1(Lit12); }
-  static Object lambda179() { return p$ShowPage.apply1(Lit6); }
-  static Object lambda180() { return callComponentMethod(Lit67, Lit110, LList.list(), Lit14); }
+  static Object lambda161() { return setAndCoercePropertyBang(Lit181, Lit57, "Decline", Lit2); }
+  static Object lambda162() { return setAndCoercePropertyBang(Lit184, Lit57, "Accept", Lit2); }
+  static Object lambda163() { return setAndCoercePropertyBang(Lit112, Lit243, Lit253, Lit9); }
+  static Object lambda164() { return setAndCoercePropertyBang(Lit160, Lit243, Lit250, Lit9); }
+  static Object lambda165() { return setAndCoercePropertyBang(Lit158, Lit247, Lit248, Lit9); }
+  static Object lambda166() { return setAndCoercePropertyBang(Lit56, Lit57, "Score: 0", Lit2); }
+  static Object lambda167() { return setAndCoercePropertyBang(Lit59, Lit57, "Time: 30", Lit2); }
+  static Object lambda168() { return setAndCoercePropertyBang(Lit117, Lit57, "Best: 0", Lit2); }
+  static Object lambda169() { return setAndCoercePropertyBang(Lit146, Lit243, Lit248, Lit9); }
+  static Object lambda170() { return setAndCoercePropertyBang(Lit136, Lit243, Lit248, Lit9); }
+  static Object lambda171() { return setAndCoercePropertyBang(Lit67, Lit108, "http://countries.example/countries.json", Lit2); }
+  static Object lambda172() { return setAndCoercePropertyBang(Lit107, Lit108, "http://photos.example/photos/", Lit2); }
+  static Object lambda173() { return setAndCoercePropertyBang(Lit44, Lit256, Lit49, Lit9); }
+  static Object lambda174() { return setAndCoercePropertyBang(Lit61, Lit258, Lit259, Lit9); }
+  static Object lambda175() { return setAndCoercePropertyBang(Lit123, Lit261, "WorldCountries", Lit2); }
+  static Object lambda176() { return setAndCoercePropertyBang(Lit101, Lit263, "WorldCountries", Lit2); }
+  static Object lambda177() { return p$ShowPage.apply1(Lit10); }
+  static Object lambda178() { return p$ShowPage.apply1(Lit11); }
+  static Object lambda179() { return p$ShowPage.apply1(Lit8); }
+  static Object lambda180() { return p$ShowPage.apply1(Lit12); }
   public Object Decline_btn$TouchDown() { return p$Close.apply0(); }
-  static Object lambda181() { return p$Clock.apply1(Boolean.FALSE); }
-  static Object lambda182() { return callComponentMethod(Lit101, Lit165, LList.list2("best", Lit3), Lit103); }
+  static Object lambda181() { return callComponentMethod(Lit67, Lit110, LList.list(), Lit14); }
+  static Object lambda182() { return p$Clock.apply1(Boolean.FALSE); }
+  static Object lambda183() { return callComponentMethod(Lit101, Lit165, LList.list2("best", Lit3), Lit103); }
 
-  static Object lambda183() {
+  static Object lambda184() {
     return callComponentMethod(Lit101, Lit165, LList.list2("compare", callYailPrimitive(make$Mnyail$Mnlist, LList.list(), Lit14, "create empty list")), Lit103);
   }
 
-  static Object lambda184() { return callComponentMethod(Lit154, Lit226, LList.list1(Lit153), Lit227); }
   public Object accept_btn$TouchDown() { return p$Accept.apply0(); }
-  static Object lambda185() { return callComponentMethod(Lit84, Lit226, LList.list1(Lit83), Lit227); }
-  static Object lambda186() { return callComponentMethod(Lit159, Lit226, LList.list1(Lit158), Lit227); }
+  static Object lambda185() { return callComponentMethod(Lit154, Lit226, LList.list1(Lit153), Lit227); }
+  static Object lambda186() { return callComponentMethod(Lit84, Lit226, LList.list1(Lit83), Lit227); }
   public Object Web_Viewer3$WebViewStringChange(Object value) { return callComponentMethod(Lit186, Lit187, LList.list1(value), Lit46); }
-  static Object lambda187() { return p$Share; }
-  static Object lambda188() { return p$AskPermission; }
-  static Object lambda189() { return p$Markers; }
-  static Object lambda190() { return p$Menu; }
-  static Object lambda191() { return p$Position; }
-  static Object lambda192() { return p$Copy; }
-  static Object lambda193() { return p$Lines; }
-  static Object lambda194() { return p$Capital; }
-  static Object lambda195() { return p$Photos; }
-  static Object lambda196() { return p$Record; }
-  static Object lambda197() { return p$Get; }
-  static Object lambda198() { return p$Insert; }
+  static Object lambda187() { return callComponentMethod(Lit159, Lit226, LList.list1(Lit158), Lit227); }
+  static Object lambda188() { return p$Share; }
+  static Object lambda189() { return p$AskPermission; }
+  static Object lambda190() { return p$Markers; }
+  static Object lambda191() { return p$Menu; }
+  static Object lambda192() { return p$Position; }
+  static Object lambda193() { return p$Copy; }
+  static Object lambda194() { return p$Lines; }
+  static Object lambda195() { return p$Capital; }
+  static Object lambda196() { return p$Photos; }
+  static Object lambda197() { return p$Record; }
+  static Object lambda198() { return p$Get; }
   public Object Map1$FeatureClick(Object feature) { return p$ShowCountry.apply1(getProperty(feature, Lit1)); }
-  static Object lambda199() { return p$Remove; }
-  static Object lambda200() { return p$Cards; }
-  static Object lambda201() { return p$Question; }
-  static Object lambda202() { return p$Wrap; }
+  static Object lambda199() { return p$Insert; }
+  static Object lambda200() { return p$Remove; }
+  static Object lambda201() { return p$Cards; }
+  static Object lambda202() { return p$Question; }
   public Object Web_Viewer1$WebViewStringChange(Object value) { return p$ShowCountry.apply1(value); }
 
   public Object Web_Viewer1$OnConsoleMessage(Object message, Object lineNumber, Object sourceId) {
     return p$Log.apply1(callYailPrimitive(strings.string$Mnappend, LList.list(sourceId, ":", lineNumber, " ", message), Lit194, "join"));
   }
 
-  static Object lambda203() { return p$Swipe; }
-  static Object lambda204() { return p$AskPhotos; }
-  static Object lambda205() { return p$Gallery; }
-  static Object lambda206() { return p$Answer; }
-  static Object lambda207() { return p$ShowLetter; }
-  static Object lambda208() { return p$SetBest; }
-  static Object lambda209() { return p$ShowMap; }
-  static Object lambda210() { return p$ShowGame; }
-  static Object lambda211() { return p$ShowDetails; }
-  static Object lambda212() { return p$ShowWeb; }
+  static Object lambda203() { return p$Wrap; }
+  static Object lambda204() { return p$Swipe; }
+  static Object lambda205() { return p$AskPhotos; }
+  static Object lambda206() { return p$Gallery; }
+  static Object lambda207() { return p$Answer; }
+  static Object lambda208() { return p$ShowLetter; }
+  static Object lambda209() { return p$SetBest; }
+  static Object lambda210() { return p$ShowMap; }
+  static Object lambda211() { return p$ShowGame; }
+  static Object lambda212() { return p$ShowDetails; }
 
   public Object Web1$GotText(Object url, Object responseCode, Object responseType, Object responseContent) {
     if (callYailPrimitive(yail$Mnequal$Qu, LList.list2(responseCode, Lit198), Lit885, "=") != Boolean.FALSE) {
@@ -910,7 +908,7 @@ public class Screen1 extends Form implements Runnable {
     return p$Failed.apply1(responseCode);
   }
 
-  static Object lambda213() { return p$ShowPrivacy; }
+  static Object lambda213() { return p$ShowWeb; }
   static Object lambda214() { return p$Load; }
 
   public Object Clock1$Timer() {

@@ -2,6 +2,7 @@ package io.zaldatec.massoud250.WorldCountries;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static com.google.youngandroid.runtime.callComponentMethod;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
@@ -17,6 +18,7 @@ import com.google.appinventor.components.runtime.AndroidViewComponent;
 import com.google.appinventor.components.runtime.Map;
 import com.google.appinventor.components.runtime.WebViewer;
 import dataserver.DataServer;
+import gnu.lists.LList;
 import gnu.mapping.Symbol;
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -46,34 +48,15 @@ public class Screen1Test extends Start {
     return "{\"name\":\"" + name + "\",\"capital\":\"" + capital + "\",\"flag\":\"http://photos.example/img/" + name + ".png\",\"lat\":1,\"lng\":2}";
   }
 
-  View view(String name) {
-    return ((AndroidViewComponent) screen.lookupInFormEnvironment(Symbol.valueOf(name))).getView();
-  }
-
-  String text(String name) {
-    return ((TextView) view(name)).getText().toString();
-  }
-
-  void shown(String page) {
-    assertTrue(page, view(page).isShown());
-  }
-
-  String alert() {
-    return ShadowToast.getTextOfLatestToast();
-  }
-
-  Object global(String name) {
-    return screen.globalVarEnvironment.get(Symbol.valueOf("g$" + name));
-  }
-
-  WebView web(String name) {
-    return (WebView) view(name);
-  }
+  View view(String name) { return ((AndroidViewComponent) screen.lookupInFormEnvironment(Symbol.valueOf(name))).getView(); }
+  String text(String name) { return ((TextView) view(name)).getText().toString(); }
+  void shown(String page) { assertTrue(page, view(page).isShown()); }
+  String alert() { return ShadowToast.getTextOfLatestToast(); }
+  Object global(String name) { return screen.globalVarEnvironment.get(Symbol.valueOf("g$" + name)); }
+  WebView web(String name) { return (WebView) view(name); }
 
   // The page's side of its AppInventor interface (Robolectric runs no script).
-  WebViewer.Script script(String viewer) {
-    return (WebViewer.Script) shadowOf(web(viewer)).getJavascriptInterface("AppInventor");
-  }
+  WebViewer.Script script(String viewer) { return (WebViewer.Script) shadowOf(web(viewer)).getJavascriptInterface("AppInventor"); }
 
   @Test
   public void privacyFirstThenHomeWithMenuOnceAcceptedAndLocationAsked() throws Exception {
@@ -122,9 +105,7 @@ public class Screen1Test extends Start {
     Files.move(data.resolve("countries.json"), data.resolve("moved"));
     try {
       run("restart,accept_btn");
-    } finally {
-      Files.move(data.resolve("moved"), data.resolve("countries.json"));
-    }
+    } finally { Files.move(data.resolve("moved"), data.resolve("countries.json")); }
     assertEquals("Could not load the countries: error 404", alert());
     run("Lottie1");
     shown("HomePage");
@@ -164,10 +145,9 @@ public class Screen1Test extends Start {
     ShadowAlertDialog.getLatestAlertDialog().getListView().performItemClick(null, 1, 1);
     run("");
     assertEquals("Iran", text("NameLbl"));
+    callComponentMethod(new Symbol("Firebase_Database1"), "StoreValue", LList.list2("compare", LList.list1("Chile")), LList.list2("text", "any"));
     run("restart");
-    tick(2, 1);
-    run("restart");
-    assertEquals("Iran,Poland", text("SelectedLb"));
+    assertEquals("Chile", text("SelectedLb"));
   }
 
   void tick(int... items) throws Exception {

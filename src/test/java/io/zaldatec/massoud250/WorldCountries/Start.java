@@ -13,16 +13,14 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** The start: builds Screen1 under Robolectric and prints what it shows, then does the steps in -Dtap. */
+/** The start: builds Screen1 under Robolectric, prints what it shows, then does the steps in -Dtap. */
 @RunWith(RobolectricTestRunner.class)
 public class Start {
   Screen1 screen;
   int toasts;
 
   @Test
-  public void start() throws Exception {
-    run("restart," + System.getProperty("tap", ""));
-  }
+  public void start() throws Exception { run("restart," + System.getProperty("tap", "")); }
 
   // Each step: "restart" starts Screen1, "back" presses Back, any other taps the component or shown
   // text so named; an empty step just waits. The screen (component names and texts) and the last alert are printed after each.
