@@ -25,6 +25,8 @@ public class ModuleMethod extends Procedure {
           : c.pc == 3 ? module.apply3(this, c.value1, c.value2, c.value3) : module.apply4(this, c.value1, c.value2, c.value3, c.value4);
     } catch (RuntimeException | Error e) {
       throw e;
-    } catch (Throwable e) { throw new RuntimeException(e); }
+    } catch (Throwable e) {
+      throw new RuntimeException(e);
+    }
   }
 }

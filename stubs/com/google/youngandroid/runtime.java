@@ -125,25 +125,29 @@ public class runtime {
   static Object[] coerce(Object args, Object types, Object where) {
     Object[] values = list(args).toArray();
     for (int i = 0; i < values.length; i++) {
-      Object value = values[i];
       String type = list(types).get(i).toString();
-      values[i] = type.equals("text") ? getDisplayRepresentation(value)
-          : type.equals("boolean") ? (Object) truth(value)
-          : type.equals("component") && value instanceof Symbol ? Form.activeForm.lookupInFormEnvironment((Symbol) value, null)
-          : value;
-      try {
-        if (type.equals("number") && !(value instanceof Number)) {
-          values[i] = number(Double.parseDouble(getDisplayRepresentation(value)));
-        }
-      } catch (NumberFormatException e) {
-        signalRuntimeError(where + ": " + getDisplayRepresentation(value) + " is not a " + type, "Bad arguments");
-      }
+      values[i] = type.equals("text") ? getDisplayRepresentation(values[i])
+          : type.equals("boolean") ? (Object) truth(values[i])
+          : type.equals("number") ? toNumber(values[i], where)
+          : type.equals("component") ? component(values[i]) : values[i];
     }
     return values;
   }
 
+  static Object toNumber(Object value, Object where) {
+    try {
+      return value instanceof Number ? value : number(Double.parseDouble(getDisplayRepresentation(value)));
+    } catch (NumberFormatException e) {
+      return signalRuntimeError(where + ": " + getDisplayRepresentation(value) + " is not a number", "Bad arguments");
+    }
+  }
+
+  static Object component(Object value) {
+    return value instanceof Symbol ? Form.activeForm.lookupInFormEnvironment((Symbol) value, null) : value;
+  }
+
   static Object invoke(Object component, Object name, Object... args) {
-    Object target = component instanceof Symbol ? Form.activeForm.lookupInFormEnvironment((Symbol) component, null) : component;
+    Object target = component(component);
     for (Method method : target.getClass().getMethods()) {
       if (method.getName().equals(name.toString()) && method.getParameterCount() == args.length) {
         Class<?>[] types = method.getParameterTypes();
@@ -153,7 +157,9 @@ public class runtime {
         try {
           Object result = method.invoke(target, args);
           return result instanceof Boolean ? Boolean.valueOf((Boolean) result) : result;
-        } catch (InvocationTargetException | IllegalAccessException e) { throw new RuntimeException(e.getCause()); }
+        } catch (InvocationTargetException | IllegalAccessException e) {
+          throw new RuntimeException(e.getCause());
+        }
       }
     }
     return signalRuntimeError(target.getClass().getSimpleName() + " has no " + name, "Bad component call");

@@ -3,7 +3,7 @@ package com.google.appinventor.components.runtime;
 
 import android.app.WallpaperManager;
 import java.io.ByteArrayInputStream;
-import java.net.HttpURLConnection;
+import java.io.IOException;
 import java.net.URL;
 
 public class Wallpaper implements Component {
@@ -15,9 +15,10 @@ public class Wallpaper implements Component {
     new Thread(() -> {
       byte[] image;
       try {
-        HttpURLConnection connection = (HttpURLConnection) new URL(url).openConnection();
-        image = connection.getResponseCode() == 200 ? connection.getInputStream().readAllBytes() : null;
-      } catch (Exception e) { image = null; }
+        image = new URL(url).openStream().readAllBytes();
+      } catch (IOException e) {
+        image = null;
+      }
       byte[] downloaded = image;
       form.runOnUiThread(() -> {
         boolean success = downloaded != null;
@@ -25,7 +26,9 @@ public class Wallpaper implements Component {
           if (success) {
             WallpaperManager.getInstance(form).setStream(new ByteArrayInputStream(downloaded));
           }
-        } catch (Exception e) { success = false; }
+        } catch (IOException | RuntimeException e) {
+          success = false;
+        }
         EventDispatcher.dispatchEvent(this, "WallpaperChanged", success);
       });
     }).start();

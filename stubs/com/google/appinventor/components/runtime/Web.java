@@ -28,7 +28,9 @@ public class Web implements Component {
         InputStream body = code < 400 ? connection.getInputStream() : connection.getErrorStream();
         String text = body == null ? "" : new String(body.readAllBytes(), "UTF-8");
         form.runOnUiThread(() -> EventDispatcher.dispatchEvent(this, "GotText", target, code, connection.getContentType(), text));
-      } catch (IOException e) { form.runOnUiThread(() -> new Notifier(form).ShowAlert("Could not reach " + target)); }
+      } catch (IOException e) {
+        form.runOnUiThread(() -> new Notifier(form).ShowAlert("Could not reach " + target));
+      }
     }).start();
   }
 

@@ -360,7 +360,9 @@ public class Screen1 extends Form implements Runnable {
       for (Object thunk : formDoAfterCreation) {
         ((Procedure) thunk).apply0();
       }
-    } catch (Throwable exception) { processException(exception); }
+    } catch (Throwable exception) {
+      processException(exception);
+    }
   }
 
   public void addToFormEnvironment(Symbol name, Object object) { formEnvironment.put(name, object); }
@@ -397,7 +399,9 @@ public class Screen1 extends Form implements Runnable {
     }
     try {
       ((Procedure) handler).applyN(args);
-    } catch (Throwable exception) { processException(exception); }
+    } catch (Throwable exception) {
+      processException(exception);
+    }
     return true;
   }
 
