@@ -869,10 +869,6 @@ public class Screen1$frame extends ModuleBody {
             callContext.pc = 1;
             return 0;
          case 21:
-            if (!(object instanceof Screen1)) {
-               return -786431;
-            }
-
             callContext.value1 = object;
             callContext.proc = moduleMethod;
             callContext.pc = 1;
@@ -1167,11 +1163,11 @@ public class Screen1$frame extends ModuleBody {
             callContext.pc = 4;
             return 0;
          case 22:
-            if (!(object instanceof Screen1)) {
+            if (!(object instanceof Component)) {
                return -786431;
             } else {
                callContext.value1 = object;
-               if (!(object2 instanceof Component)) {
+               if (!(object2 instanceof String)) {
                   return -786430;
                } else {
                   callContext.value2 = object2;
@@ -1179,7 +1175,7 @@ public class Screen1$frame extends ModuleBody {
                      return -786429;
                   } else {
                      callContext.value3 = object3;
-                     if (!(object4 instanceof String)) {
+                     if (!(object4 instanceof Object[])) {
                         return -786428;
                      } else {
                         callContext.value4 = object4;
@@ -1191,24 +1187,20 @@ public class Screen1$frame extends ModuleBody {
                }
             }
          case 23:
-            if (!(object instanceof Screen1)) {
+            if (!(object instanceof Component)) {
                return -786431;
             } else {
                callContext.value1 = object;
-               if (!(object2 instanceof Component)) {
+               if (!(object2 instanceof String)) {
                   return -786430;
                } else {
                   callContext.value2 = object2;
-                  if (!(object3 instanceof String)) {
-                     return -786429;
-                  } else {
-                     // the fourth argument is accepted as is
-                     callContext.value3 = object3;
-                     callContext.value4 = object4;
-                     callContext.proc = moduleMethod;
-                     callContext.pc = 4;
-                     return 0;
-                  }
+                  // the flag and the fourth argument are accepted as is
+                  callContext.value3 = object3;
+                  callContext.value4 = object4;
+                  callContext.proc = moduleMethod;
+                  callContext.pc = 4;
+                  return 0;
                }
             }
          case 244:

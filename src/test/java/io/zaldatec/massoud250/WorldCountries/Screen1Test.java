@@ -15,10 +15,13 @@ import android.webkit.ConsoleMessage;
 import android.webkit.WebView;
 import android.widget.TextView;
 import com.google.appinventor.components.runtime.AndroidViewComponent;
+import com.google.appinventor.components.runtime.Component;
 import com.google.appinventor.components.runtime.Map;
 import com.google.appinventor.components.runtime.WebViewer;
 import dataserver.DataServer;
+import gnu.expr.ModuleMethod;
 import gnu.lists.LList;
+import gnu.mapping.CallContext;
 import gnu.mapping.Symbol;
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -193,5 +196,13 @@ public class Screen1Test extends Start {
     run("back,appShare");
     Intent chooser = shadowOf(screen).getNextStartedActivity();
     assertTrue(((Intent) chooser.getParcelableExtra(Intent.EXTRA_INTENT)).getStringExtra(Intent.EXTRA_TEXT).startsWith("World Countries:"));
+  }
+
+  @Test
+  public void frameMatchesDispatchAndExceptionCalls() {
+    Screen1$frame frame = Screen1.frame;
+    assertEquals(0, frame.match4(new ModuleMethod(frame, 22, null, 16388), new Component() {}, "B", "Click", new Object[0], new CallContext()));
+    assertEquals(0, frame.match4(new ModuleMethod(frame, 23, null, 16388), new Component() {}, "Click", true, new Object[0], new CallContext()));
+    assertEquals(0, frame.match1(new ModuleMethod(frame, 21, null, 4097), new RuntimeException(), new CallContext()));
   }
 }
