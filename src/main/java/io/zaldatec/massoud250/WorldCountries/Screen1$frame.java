@@ -613,7 +613,6 @@ public class Screen1$frame extends ModuleBody {
             // Selector 12 is also handled in apply2 with a second argument. This one-argument form
             // calls the single-parameter lookup overload.
             case 12: {
-               Screen1 screen = this.$main;
                Symbol symbol;
                try {
                   // A non-Symbol argument is reported as a WrongType error on argument 1 under the
@@ -625,10 +624,9 @@ public class Screen1$frame extends ModuleBody {
                   throw new WrongType(e, "lookup-in-form-environment", 1, object);
                }
 
-               return screen.lookupInFormEnvironment(symbol);
+               return this.$main.lookupInFormEnvironment(symbol);
             }
             case 14: {
-               Screen1 screen = this.$main;
                Symbol symbol;
                try {
                   symbol = (Symbol)object;
@@ -638,7 +636,7 @@ public class Screen1$frame extends ModuleBody {
 
                // The Java boolean is turned into the shared Boolean constants so the result is an
                // Object.
-               return screen.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+               return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
             }
             case 19:
                // void helpers return the empty values object so every branch yields an Object.
@@ -883,7 +881,6 @@ public class Screen1$frame extends ModuleBody {
       try {
          switch (moduleMethod.selector) {
             case 11: {
-               Screen1 screen = this.$main;
                Symbol symbol;
                try {
                   symbol = (Symbol)object;
@@ -893,13 +890,12 @@ public class Screen1$frame extends ModuleBody {
 
                // Only the first argument is cast. The value stored under the symbol can be any
                // object.
-               screen.addToFormEnvironment(symbol, object2);
+               this.$main.addToFormEnvironment(symbol, object2);
                return Values.empty;
             }
             // Two-argument form of selector 12. It hands object2 to the two-parameter lookup
             // overload, unlike the one-argument form in apply1.
             case 12: {
-               Screen1 screen = this.$main;
                Symbol symbol;
                try {
                   symbol = (Symbol)object;
@@ -907,10 +903,9 @@ public class Screen1$frame extends ModuleBody {
                   throw new WrongType(e, "lookup-in-form-environment", 1, object);
                }
 
-               return screen.lookupInFormEnvironment(symbol, object2);
+               return this.$main.lookupInFormEnvironment(symbol, object2);
             }
             case 15: {
-               Screen1 screen = this.$main;
                Symbol symbol;
                try {
                   symbol = (Symbol)object;
@@ -918,7 +913,7 @@ public class Screen1$frame extends ModuleBody {
                   throw new WrongType(e, "add-to-global-var-environment", 1, object);
                }
 
-               screen.addToGlobalVarEnvironment(symbol, object2);
+               this.$main.addToGlobalVarEnvironment(symbol, object2);
                return Values.empty;
             }
             case 16:
@@ -1055,8 +1050,8 @@ public class Screen1$frame extends ModuleBody {
    }
 
    /**
-    * Four-argument calls. Cases 22 and 23 cast each argument separately so a WrongType error names
-    * the exact argument position, 1 to 4.
+    * Four-argument calls. Cases 22 and 23 cast their arguments one by one so a WrongType error names
+    * the argument's position.
     */
    public Object apply4(ModuleMethod moduleMethod, Object object, Object object2, Object object3, Object object4) {
       try {
@@ -1065,7 +1060,6 @@ public class Screen1$frame extends ModuleBody {
                this.$main.addToComponents(object, object2, object3, object4);
                return Values.empty;
             case 22: {
-               Screen1 screen = this.$main;
                Component component;
                try {
                   component = (Component)object;
@@ -1095,10 +1089,9 @@ public class Screen1$frame extends ModuleBody {
                }
 
                // The boolean result is boxed into the shared Boolean constants.
-               return screen.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+               return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
             }
             case 23: {
-               Screen1 screen = this.$main;
                Component component;
                try {
                   component = (Component)object;
@@ -1113,15 +1106,9 @@ public class Screen1$frame extends ModuleBody {
                   throw new WrongType(e, "dispatchGenericEvent", 2, object2);
                }
 
-               boolean notAlreadyHandled;
-               try {
-                  // Any value other than Boolean.FALSE, including null or another Boolean object
-                  // holding false, counts as true here. This comparison cannot throw, so the catch
-                  // never runs.
-                  notAlreadyHandled = object3 != Boolean.FALSE;
-               } catch (ClassCastException e) {
-                  throw new WrongType(e, "dispatchGenericEvent", 3, object3);
-               }
+               // Any value other than Boolean.FALSE, including null or another Boolean object
+               // holding false, counts as true here.
+               boolean notAlreadyHandled = object3 != Boolean.FALSE;
 
                Object[] args;
                try {
@@ -1131,7 +1118,7 @@ public class Screen1$frame extends ModuleBody {
                }
 
                // dispatchGenericEvent returns nothing, so the empty values object is returned.
-               screen.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
+               this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
                return Values.empty;
             }
             case 244:
