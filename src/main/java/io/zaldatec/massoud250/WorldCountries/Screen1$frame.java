@@ -780,6 +780,7 @@ public class Screen1$frame extends ModuleBody {
          case 10:
          case 19:
          case 20:
+         case 21:
          case 28:
          case 30:
          case 36:
@@ -842,11 +843,8 @@ public class Screen1$frame extends ModuleBody {
             callContext.proc = moduleMethod;
             callContext.pc = 1;
             return 0;
-         default:
-            // The default sits in the middle of the switch, but Java matches case labels
-            // regardless of where they appear, so 12, 14 and 21 below are still reached.
-            return super.match1(moduleMethod, object, callContext);
          case 12:
+         case 14:
             // Rejects a non-Symbol before apply1's cast, so the mismatch is reported as a failed
             // match instead of an error thrown from the cast.
             if (!(object instanceof Symbol)) {
@@ -857,20 +855,8 @@ public class Screen1$frame extends ModuleBody {
             callContext.proc = moduleMethod;
             callContext.pc = 1;
             return 0;
-         case 14:
-            if (!(object instanceof Symbol)) {
-               return -786431;
-            }
-
-            callContext.value1 = object;
-            callContext.proc = moduleMethod;
-            callContext.pc = 1;
-            return 0;
-         case 21:
-            callContext.value1 = object;
-            callContext.proc = moduleMethod;
-            callContext.pc = 1;
-            return 0;
+         default:
+            return super.match1(moduleMethod, object, callContext);
       }
    }
 
@@ -953,25 +939,7 @@ public class Screen1$frame extends ModuleBody {
    public int match2(ModuleMethod moduleMethod, Object object, Object object2, CallContext callContext) {
       switch (moduleMethod.selector) {
          case 11:
-            if (!(object instanceof Symbol)) {
-               return -786431;
-            }
-
-            callContext.value1 = object;
-            callContext.value2 = object2;
-            callContext.proc = moduleMethod;
-            callContext.pc = 2;
-            return 0;
          case 12:
-            if (!(object instanceof Symbol)) {
-               return -786431;
-            }
-
-            callContext.value1 = object;
-            callContext.value2 = object2;
-            callContext.proc = moduleMethod;
-            callContext.pc = 2;
-            return 0;
          case 15:
             if (!(object instanceof Symbol)) {
                return -786431;
@@ -982,70 +950,23 @@ public class Screen1$frame extends ModuleBody {
             callContext.proc = moduleMethod;
             callContext.pc = 2;
             return 0;
-         default:
-            // As in match1, the default is placed mid-switch, but the later cases still match by
-            // label.
-            return super.match2(moduleMethod, object, object2, callContext);
          case 16:
-            callContext.value1 = object;
-            callContext.value2 = object2;
-            callContext.proc = moduleMethod;
-            callContext.pc = 2;
-            return 0;
          case 18:
-            callContext.value1 = object;
-            callContext.value2 = object2;
-            callContext.proc = moduleMethod;
-            callContext.pc = 2;
-            return 0;
          case 24:
-            callContext.value1 = object;
-            callContext.value2 = object2;
-            callContext.proc = moduleMethod;
-            callContext.pc = 2;
-            return 0;
          case 117:
-            callContext.value1 = object;
-            callContext.value2 = object2;
-            callContext.proc = moduleMethod;
-            callContext.pc = 2;
-            return 0;
          case 118:
-            callContext.value1 = object;
-            callContext.value2 = object2;
-            callContext.proc = moduleMethod;
-            callContext.pc = 2;
-            return 0;
          case 124:
-            callContext.value1 = object;
-            callContext.value2 = object2;
-            callContext.proc = moduleMethod;
-            callContext.pc = 2;
-            return 0;
          case 125:
-            callContext.value1 = object;
-            callContext.value2 = object2;
-            callContext.proc = moduleMethod;
-            callContext.pc = 2;
-            return 0;
          case 254:
-            callContext.value1 = object;
-            callContext.value2 = object2;
-            callContext.proc = moduleMethod;
-            callContext.pc = 2;
-            return 0;
          case 255:
-            callContext.value1 = object;
-            callContext.value2 = object2;
-            callContext.proc = moduleMethod;
-            callContext.pc = 2;
-            return 0;
          case 268:
             callContext.value1 = object;
             callContext.value2 = object2;
             callContext.proc = moduleMethod;
             callContext.pc = 2;
             return 0;
+         default:
+            return super.match2(moduleMethod, object, object2, callContext);
       }
    }
 
@@ -1141,14 +1062,6 @@ public class Screen1$frame extends ModuleBody {
     */
    public int match4(ModuleMethod moduleMethod, Object object, Object object2, Object object3, Object object4, CallContext callContext) {
       switch (moduleMethod.selector) {
-         case 17:
-            callContext.value1 = object;
-            callContext.value2 = object2;
-            callContext.value3 = object3;
-            callContext.value4 = object4;
-            callContext.proc = moduleMethod;
-            callContext.pc = 4;
-            return 0;
          case 22:
             if (!(object instanceof Component)) {
                return -786431;
@@ -1190,14 +1103,8 @@ public class Screen1$frame extends ModuleBody {
                   return 0;
                }
             }
+         case 17:
          case 244:
-            callContext.value1 = object;
-            callContext.value2 = object2;
-            callContext.value3 = object3;
-            callContext.value4 = object4;
-            callContext.proc = moduleMethod;
-            callContext.pc = 4;
-            return 0;
          case 253:
             callContext.value1 = object;
             callContext.value2 = object2;

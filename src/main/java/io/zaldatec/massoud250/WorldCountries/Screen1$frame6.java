@@ -56,9 +56,6 @@ class Screen1$frame6 extends ModuleBody {
   public int match0(ModuleMethod moduleMethod, CallContext callContext) {
     switch (moduleMethod.selector) {
       case 7:
-        callContext.proc = moduleMethod;
-        callContext.pc = 0;
-        return 0;
       case 8:
         callContext.proc = moduleMethod;
         callContext.pc = 0;
