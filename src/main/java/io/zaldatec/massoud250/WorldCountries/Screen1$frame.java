@@ -1119,8 +1119,8 @@ public class Screen1$frame extends ModuleBody {
    }
 
    /**
-    * Only selector 233 takes three arguments. All others go to ModuleBody. Unlike the other apply
-    * methods, this one declares Throwable instead of wrapping calls through rethrow.
+    * Only selector 233 takes three arguments. All others go to ModuleBody. Like apply0, this one
+    * declares Throwable instead of wrapping calls through rethrow.
     */
    public Object apply3(ModuleMethod moduleMethod, Object object, Object object2, Object object3) throws Throwable {
       return moduleMethod.selector == 233 ? this.$main.Web_Viewer1$OnConsoleMessage(object, object2, object3) : super.apply3(moduleMethod, object, object2, object3);
