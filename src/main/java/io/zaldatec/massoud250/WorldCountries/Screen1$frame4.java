@@ -13,8 +13,7 @@ import kawa.lib.strings;
  * Closure frame whose $vc field is read by lambda122; the field must be assigned before
  * lambda$Fn121 is called, since lambda122 reads it on every call.
  */
-public
-class Screen1$frame4 extends ModuleBody {
+public class Screen1$frame4 extends ModuleBody {
   Object $vc;
   /**
    * Selector 5 ties this method to the case 5 branches of apply1 and match1. The value 4097

@@ -13,8 +13,7 @@ import kawa.lib.strings;
  * Closure frame whose $vc field is read by lambda126; the field must be assigned before
  * lambda$Fn125 is called.
  */
-public
-class Screen1$frame5 extends ModuleBody {
+public class Screen1$frame5 extends ModuleBody {
   Object $vc;
   /**
    * Selector 6 must match the case 6 branches below. The value 4097 encodes an arity of exactly

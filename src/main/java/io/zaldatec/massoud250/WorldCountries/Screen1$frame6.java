@@ -13,8 +13,7 @@ import kawa.lib.strings;
  * Holds $selection, which the two zero-argument tests below read. It must be set before either of
  * them is called.
  */
-public
-class Screen1$frame6 extends ModuleBody {
+public class Screen1$frame6 extends ModuleBody {
   Object $selection;
   /**
    * Selectors 7 and 8 map to lambda220 and lambda221 in apply0 and match0. An arity value of 0
