@@ -1062,6 +1062,16 @@ public class Screen1$frame extends ModuleBody {
     */
    public int match4(ModuleMethod moduleMethod, Object object, Object object2, Object object3, Object object4, CallContext callContext) {
       switch (moduleMethod.selector) {
+         case 17:
+         case 244:
+         case 253:
+            callContext.value1 = object;
+            callContext.value2 = object2;
+            callContext.value3 = object3;
+            callContext.value4 = object4;
+            callContext.proc = moduleMethod;
+            callContext.pc = 4;
+            return 0;
          case 22:
             if (!(object instanceof Component)) {
                return -786431;
@@ -1103,16 +1113,6 @@ public class Screen1$frame extends ModuleBody {
                   return 0;
                }
             }
-         case 17:
-         case 244:
-         case 253:
-            callContext.value1 = object;
-            callContext.value2 = object2;
-            callContext.value3 = object3;
-            callContext.value4 = object4;
-            callContext.proc = moduleMethod;
-            callContext.pc = 4;
-            return 0;
          default:
             return super.match4(moduleMethod, object, object2, object3, object4, callContext);
       }
